@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package org.jalmelor.guava.xml;
+
+import javax.annotation.ParametersAreNonnullByDefault;
