@@ -55,7 +55,7 @@ import org.jalmelor.processor.Transfuse$$ManifestManager$$UnscopedProvider$$0;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.Logger;
 import org.jalmelor.util.Transfuse$$Logger$$UnscopedProvider$$0;
@@ -108,7 +108,7 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         // one scope to the other changes which instance it shares. The same null rule as for the
         // Singleton scope applies here.
         Scope codeGenerationScope = scopes.getScope(org.jalmelor.CodeGenerationScope.class);
-        JCodeModel codeModel1 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel1 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0 androidModuleProvider = new Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0(scopes);
         TransfuseAndroidModule androidModule1 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Transfuse$$Validator$$UnscopedProvider$$0 validatorProvider = new Transfuse$$Validator$$UnscopedProvider$$0(scopes);
@@ -136,11 +136,11 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         // ExpressionDecoratorFactory, and each factory has its own
         // VariableExpressionBuilderFactory$$Factory.
         injectionExpressionBuilder1.setExpressionDecorator(expressionDecoratorFactory1.get());
-        JCodeModel codeModel2 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel2 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0 variableNamerProvider = new Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0(scopes);
         UniqueVariableNamer variableNamer1 = (org.jalmelor.gen.UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.gen.UniqueVariableNamer.class,"org.jalmelor.gen.UniqueVariableNamer"), variableNamerProvider);
         ASTClassFactory astClassFactory3 = (org.jalmelor.adapter.classes.ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.adapter.classes.ASTClassFactory.class,"org.jalmelor.adapter.classes.ASTClassFactory"), astClassFactoryProvider);
-        JCodeModel codeModel3 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel3 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule2 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator2 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil2 = new ClassGenerationUtil(codeModel3,androidModule2.getClassGenerationStrategy(),validator2);
@@ -150,7 +150,7 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         // classGenerationUtil2 as codeModel3. Both come from the same CodeGenerationScope lookup.
         VirtualProxyGenerator virtualProxyGenerator1 = new VirtualProxyGenerator(codeModel2,variableNamer1,astClassFactory3,classGenerationUtil2,virtualProxyGeneratorCache1);
         InjectionFragmentGenerator injectionFragmentGenerator1 = new InjectionFragmentGenerator(new InjectionBuilderContextFactory$$Factory(scopes),injectionExpressionBuilder1,virtualProxyGenerator1);
-        JCodeModel codeModel4 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel4 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule3 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator3 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil3 = new ClassGenerationUtil(codeModel4,androidModule3.getClassGenerationStrategy(),validator3);
@@ -174,7 +174,7 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         SingletonScopeAspectFactory singletonScopeAspectFactory = new SingletonScopeAspectFactory(singletonVariableFactoryBuilder,astClassFactory4);
         ASTClassFactory astClassFactory5 = (org.jalmelor.adapter.classes.ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.adapter.classes.ASTClassFactory.class,"org.jalmelor.adapter.classes.ASTClassFactory"), astClassFactoryProvider);
         TypedExpressionFactory typedExpressionFactory2 = new TypedExpressionFactory(astClassFactory5);
-        JCodeModel codeModel5 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel5 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule4 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator4 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil4 = new ClassGenerationUtil(codeModel5,androidModule4.getClassGenerationStrategy(),validator4);
@@ -186,17 +186,17 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         ExpressionDecoratorFactory expressionDecoratorFactory2 = new ExpressionDecoratorFactory(new VariableExpressionBuilderFactory$$Factory(scopes));
         InjectionExpressionBuilder injectionExpressionBuilder2 = new InjectionExpressionBuilder();
         injectionExpressionBuilder2.setExpressionDecorator(expressionDecoratorFactory2.get());
-        JCodeModel codeModel6 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel6 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         UniqueVariableNamer variableNamer4 = (org.jalmelor.gen.UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.gen.UniqueVariableNamer.class,"org.jalmelor.gen.UniqueVariableNamer"), variableNamerProvider);
         ASTClassFactory astClassFactory6 = (org.jalmelor.adapter.classes.ASTClassFactory)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.adapter.classes.ASTClassFactory.class,"org.jalmelor.adapter.classes.ASTClassFactory"), astClassFactoryProvider);
-        JCodeModel codeModel7 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel7 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule5 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator5 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil5 = new ClassGenerationUtil(codeModel7,androidModule5.getClassGenerationStrategy(),validator5);
         VirtualProxyGenerator.VirtualProxyGeneratorCache virtualProxyGeneratorCache2 = (org.jalmelor.gen.proxy.VirtualProxyGenerator.VirtualProxyGeneratorCache)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.gen.proxy.VirtualProxyGenerator.VirtualProxyGeneratorCache.class,"org.jalmelor.gen.proxy.VirtualProxyGenerator.VirtualProxyGeneratorCache"), virtualProxyGeneratorCacheProvider);
         VirtualProxyGenerator virtualProxyGenerator2 = new VirtualProxyGenerator(codeModel6,variableNamer4,astClassFactory6,classGenerationUtil5,virtualProxyGeneratorCache2);
         InjectionFragmentGenerator injectionFragmentGenerator2 = new InjectionFragmentGenerator(new InjectionBuilderContextFactory$$Factory(scopes),injectionExpressionBuilder2,virtualProxyGenerator2);
-        JCodeModel codeModel8 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel8 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule6 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator6 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil6 = new ClassGenerationUtil(codeModel8,androidModule6.getClassGenerationStrategy(),validator6);
@@ -267,7 +267,7 @@ public class Transfuse$$ApplicationAnalysis$$Provider$$0 implements Provider<App
         ComponentAnalysis componentAnalysis = new ComponentAnalysis(configurationRepository,astElementFactory2,astClassFactory10,new ComponentBuilderFactory$$Factory(scopes),new SuperGenerator$SuperGeneratorFactory$$Factory(scopes),injectionNodeBuilderRepositoryProvider,new RegistrationGenerators$$Factory(scopes),new ManualSuperGenerator$Factory$$Factory(scopes));
         UniqueVariableNamer variableNamer7 = (org.jalmelor.gen.UniqueVariableNamer)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.gen.UniqueVariableNamer.class,"org.jalmelor.gen.UniqueVariableNamer"), variableNamerProvider);
         ASTElementFactory astElementFactory3 = (org.jalmelor.adapter.element.ASTElementFactory)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.adapter.element.ASTElementFactory.class,"org.jalmelor.adapter.element.ASTElementFactory"), astElementFactoryProvider);
-        JCodeModel codeModel9 = (org.jalmelor.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
+        JCodeModel codeModel9 = (com.sun.codemodel.JCodeModel)codeGenerationScope.getScopedObject(ScopeKey.get(com.sun.codemodel.JCodeModel.class,"org.jalmelor.sun.codemodel.JCodeModel"), codeModelProvider);
         TransfuseAndroidModule androidModule7 = (org.jalmelor.config.TransfuseAndroidModule)singletonScope.getScopedObject(ScopeKey.get(org.jalmelor.config.TransfuseAndroidModule.class,"org.jalmelor.config.TransfuseAndroidModule"), androidModuleProvider);
         Validator validator7 = (org.jalmelor.validation.Validator)codeGenerationScope.getScopedObject(ScopeKey.get(org.jalmelor.validation.Validator.class,"org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil7 = new ClassGenerationUtil(codeModel9,androidModule7.getClassGenerationStrategy(),validator7);

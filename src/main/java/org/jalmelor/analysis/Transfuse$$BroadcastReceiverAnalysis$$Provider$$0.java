@@ -63,7 +63,7 @@ import org.jalmelor.processor.Transfuse$$ManifestManager$$UnscopedProvider$$0;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.Logger;
 import org.jalmelor.util.Transfuse$$Logger$$UnscopedProvider$$0;

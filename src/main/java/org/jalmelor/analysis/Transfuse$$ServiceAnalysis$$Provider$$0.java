@@ -66,7 +66,7 @@ import org.jalmelor.processor.Transfuse$$ManifestManager$$UnscopedProvider$$0;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.Logger;
 import org.jalmelor.util.Transfuse$$Logger$$UnscopedProvider$$0;
@@ -118,7 +118,7 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         // JCodeModel, Validator and UniqueVariableNamer are looked up in this scope rather than
         // Singleton.
         Scope scope_org_jalmelor_scope_CodeGenerationScope__ = this.scopes.getScope(CodeGenerationScope.class);
-        JCodeModel jCodeModel =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0 transfuseAndroidModuleProvider = new Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0(scopes);
         TransfuseAndroidModule transfuseAndroidModule =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Transfuse$$Validator$$UnscopedProvider$$0 validatorProvider = new Transfuse$$Validator$$UnscopedProvider$$0(scopes);
@@ -148,11 +148,11 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         // its decorator from its own ExpressionDecoratorFactory.
         InjectionExpressionBuilder injectionExpressionBuilder0 = new InjectionExpressionBuilder();
         injectionExpressionBuilder0.setExpressionDecorator(expressionDecoratorFactory0.get());
-        JCodeModel jCodeModel0 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel0 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0 uniqueVariableNamerProvider = new Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0(scopes);
         UniqueVariableNamer uniqueVariableNamer =(org.jalmelor.gen.UniqueVariableNamer) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, "org.jalmelor.gen.UniqueVariableNamer"), uniqueVariableNamerProvider);
         ASTClassFactory aSTClassFactory0 =(org.jalmelor.adapter.classes.ASTClassFactory) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(ASTClassFactory.class, "org.jalmelor.adapter.classes.ASTClassFactory"), aSTClassFactoryProvider);
-        JCodeModel jCodeModel1 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel1 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule0 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator0 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil0 = new ClassGenerationUtil(jCodeModel1,transfuseAndroidModule0.getClassGenerationStrategy(),validator0);
@@ -163,7 +163,7 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         VirtualProxyGenerator virtualProxyGenerator = new VirtualProxyGenerator(jCodeModel0,uniqueVariableNamer,aSTClassFactory0,classGenerationUtil0,virtualProxyGeneratorCache);
         InjectionBuilderContextFactory$$Factory injectionBuilderContextFactoryFactory = new InjectionBuilderContextFactory$$Factory(scopes);
         InjectionFragmentGenerator injectionFragmentGenerator = new InjectionFragmentGenerator(injectionBuilderContextFactoryFactory,injectionExpressionBuilder0,virtualProxyGenerator);
-        JCodeModel jCodeModel2 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel2 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule1 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator1 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil1 = new ClassGenerationUtil(jCodeModel2,transfuseAndroidModule1.getClassGenerationStrategy(),validator1);
@@ -189,7 +189,7 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         // out of a Scope, plus variableInjectionBuilderProvider.
         ASTClassFactory aSTClassFactory2 =(org.jalmelor.adapter.classes.ASTClassFactory) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(ASTClassFactory.class, "org.jalmelor.adapter.classes.ASTClassFactory"), aSTClassFactoryProvider);
         TypedExpressionFactory typedExpressionFactory0 = new TypedExpressionFactory(aSTClassFactory2);
-        JCodeModel jCodeModel3 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel3 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule2 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator2 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil2 = new ClassGenerationUtil(jCodeModel3,transfuseAndroidModule2.getClassGenerationStrategy(),validator2);
@@ -202,10 +202,10 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         ExpressionDecoratorFactory expressionDecoratorFactory1 = new ExpressionDecoratorFactory(variableExpressionBuilderFactoryFactory0);
         InjectionExpressionBuilder injectionExpressionBuilder1 = new InjectionExpressionBuilder();
         injectionExpressionBuilder1.setExpressionDecorator(expressionDecoratorFactory1.get());
-        JCodeModel jCodeModel4 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel4 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         UniqueVariableNamer uniqueVariableNamer2 =(org.jalmelor.gen.UniqueVariableNamer) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, "org.jalmelor.gen.UniqueVariableNamer"), uniqueVariableNamerProvider);
         ASTClassFactory aSTClassFactory3 =(org.jalmelor.adapter.classes.ASTClassFactory) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(ASTClassFactory.class, "org.jalmelor.adapter.classes.ASTClassFactory"), aSTClassFactoryProvider);
-        JCodeModel jCodeModel5 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel5 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule3 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator3 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil3 = new ClassGenerationUtil(jCodeModel5,transfuseAndroidModule3.getClassGenerationStrategy(),validator3);
@@ -213,7 +213,7 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         VirtualProxyGenerator virtualProxyGenerator0 = new VirtualProxyGenerator(jCodeModel4,uniqueVariableNamer2,aSTClassFactory3,classGenerationUtil3,virtualProxyGeneratorCache0);
         InjectionBuilderContextFactory$$Factory injectionBuilderContextFactoryFactory0 = new InjectionBuilderContextFactory$$Factory(scopes);
         InjectionFragmentGenerator injectionFragmentGenerator0 = new InjectionFragmentGenerator(injectionBuilderContextFactoryFactory0,injectionExpressionBuilder1,virtualProxyGenerator0);
-        JCodeModel jCodeModel6 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel6 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule4 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator4 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil4 = new ClassGenerationUtil(jCodeModel6,transfuseAndroidModule4.getClassGenerationStrategy(),validator4);
@@ -286,21 +286,21 @@ public class Transfuse$$ServiceAnalysis$$Provider$$0 implements Provider<Service
         // ComponentAnalysis receives aSTElementFactory0, a second lookup of the same Singleton key
         // as the aSTElementFactory passed to ServiceAnalysis.
         ComponentAnalysis componentAnalysis = new ComponentAnalysis(configurationRepositoryImpl,aSTElementFactory0,aSTClassFactory7,componentBuilderFactoryFactory,superGeneratorFactoryFactory,injectionNodeBuilderRepositoryProvider,registrationGeneratorsFactory,factoryFactory);
-        JCodeModel jCodeModel7 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel7 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule5 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator5 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil5 = new ClassGenerationUtil(jCodeModel7,transfuseAndroidModule5.getClassGenerationStrategy(),validator5);
         UniqueVariableNamer uniqueVariableNamer5 =(org.jalmelor.gen.UniqueVariableNamer) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, "org.jalmelor.gen.UniqueVariableNamer"), uniqueVariableNamerProvider);
         Transfuse$$BundlePropertyBuilderRepository$$UnscopedProvider$$0 bundlePropertyBuilderRepositoryProvider = new Transfuse$$BundlePropertyBuilderRepository$$UnscopedProvider$$0(scopes);
         BundlePropertyBuilderRepository bundlePropertyBuilderRepository =(org.jalmelor.analysis.repository.BundlePropertyBuilderRepository) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(BundlePropertyBuilderRepository.class, "org.jalmelor.analysis.repository.BundlePropertyBuilderRepository"), bundlePropertyBuilderRepositoryProvider);
-        JCodeModel jCodeModel8 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel8 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         TransfuseAndroidModule transfuseAndroidModule6 =(org.jalmelor.config.TransfuseAndroidModule) scope_javax_inject_Singleton__.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         Validator validator6 =(org.jalmelor.validation.Validator) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         ClassGenerationUtil classGenerationUtil6 = new ClassGenerationUtil(jCodeModel8,transfuseAndroidModule6.getClassGenerationStrategy(),validator6);
         // ParcelerPropertyBuilder gets classGenerationUtil6. That is a different object from
         // classGenerationUtil5, which IntentFactoryGenerator uses.
         ParcelerPropertyBuilder parcelerPropertyBuilder = new ParcelerPropertyBuilder(classGenerationUtil6);
-        JCodeModel jCodeModel9 =(org.jalmelor.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        JCodeModel jCodeModel9 =(com.sun.codemodel.JCodeModel) scope_org_jalmelor_scope_CodeGenerationScope__.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         IntentFactoryGenerator intentFactoryGenerator = new IntentFactoryGenerator(classGenerationUtil5,uniqueVariableNamer5,bundlePropertyBuilderRepository,parcelerPropertyBuilder,jCodeModel9);
         // These $$Factory objects take only the Scopes. Whatever they produce is resolved when
         // they are called, not while this method runs.

@@ -9,7 +9,7 @@ import org.jalmelor.config.TransfuseAndroidModule;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.validation.Transfuse$$Validator$$UnscopedProvider$$0;
 import org.jalmelor.validation.Validator;
@@ -34,7 +34,7 @@ public class Transfuse$$ComponentsGenerator$$Provider$$0
         Scope codeGenerationScope = scopes.getScope(CodeGenerationScope.class);
         // The key is the type plus its class name, the same key every other provider here uses for
         // JCodeModel, so all of these lookups read one scope entry.
-        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0 transfuseAndroidModuleProvider = new Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0(scopes);
         Scope singletonScope = scopes.getScope(Singleton.class);
         TransfuseAndroidModule transfuseAndroidModule = ((TransfuseAndroidModule) singletonScope.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, TransfuseAndroidModule.class.getName()), transfuseAndroidModuleProvider));

@@ -12,7 +12,7 @@ import org.jalmelor.gen.invocationBuilder.Transfuse$$PackageHelperRepository$$Un
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.validation.Transfuse$$Validator$$UnscopedProvider$$0;
 import org.jalmelor.validation.Validator;
@@ -41,12 +41,12 @@ public class Transfuse$$PackageHelperGeneratorAdapter$$Provider$$0
         PackageHelperRepository packageHelperRepository = ((PackageHelperRepository) singletonScope.getScopedObject(ScopeKey.get(PackageHelperRepository.class, PackageHelperRepository.class.getName()), packageHelperRepositoryProvider));
         Transfuse$$JCodeModel$$UnscopedProvider$$0 jCodeModelProvider = new Transfuse$$JCodeModel$$UnscopedProvider$$0(scopes);
         Scope codeGenerationScope = scopes.getScope(CodeGenerationScope.class);
-        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0 uniqueVariableNamerProvider = new Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0(scopes);
         UniqueVariableNamer uniqueVariableNamer = ((UniqueVariableNamer) codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getName()), uniqueVariableNamerProvider));
         // This uses the same scope and key as jCodeModel above. Keep the two lookups identical so
         // that ClassGenerationUtil and PackageHelperGenerator read the same scope entry.
-        JCodeModel jCodeModel2 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel2 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0 transfuseAndroidModuleProvider = new Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0(scopes);
         TransfuseAndroidModule transfuseAndroidModule = ((TransfuseAndroidModule) singletonScope.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, TransfuseAndroidModule.class.getName()), transfuseAndroidModuleProvider));
         Transfuse$$Validator$$UnscopedProvider$$0 validatorProvider = new Transfuse$$Validator$$UnscopedProvider$$0(scopes);

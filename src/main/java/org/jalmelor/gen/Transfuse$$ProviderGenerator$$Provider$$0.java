@@ -15,7 +15,7 @@ import org.jalmelor.gen.variableDecorator.VariableExpressionBuilderFactory$$Fact
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.validation.Transfuse$$Validator$$UnscopedProvider$$0;
 import org.jalmelor.validation.Validator;
@@ -52,14 +52,14 @@ public class Transfuse$$ProviderGenerator$$Provider$$0
         injectionExpressionBuilder.setExpressionDecorator(expressionDecoratorFactory.get());
         Transfuse$$JCodeModel$$UnscopedProvider$$0 jCodeModelProvider = new Transfuse$$JCodeModel$$UnscopedProvider$$0(scopes);
         Scope codeGenerationScope = scopes.getScope(CodeGenerationScope.class);
-        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0 uniqueVariableNamerProvider = new Transfuse$$UniqueVariableNamer$$UnscopedProvider$$0(scopes);
         UniqueVariableNamer uniqueVariableNamer = ((UniqueVariableNamer) codeGenerationScope.getScopedObject(ScopeKey.get(UniqueVariableNamer.class, UniqueVariableNamer.class.getName()), uniqueVariableNamerProvider));
         Transfuse$$ASTClassFactory$$UnscopedProvider$$0 aSTClassFactoryProvider = new Transfuse$$ASTClassFactory$$UnscopedProvider$$0(scopes);
         ASTClassFactory aSTClassFactory = ((ASTClassFactory) singletonScope.getScopedObject(ScopeKey.get(ASTClassFactory.class, ASTClassFactory.class.getName()), aSTClassFactoryProvider));
         // jCodeModel2 and jCodeModel3 use the same key as jCodeModel. Likewise, validator2 and
         // uniqueVariableNamer2 match their first lookups, so each pair reads one scope entry.
-        JCodeModel jCodeModel2 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel2 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0 transfuseAndroidModuleProvider = new Transfuse$$TransfuseAndroidModule$$UnscopedProvider$$0(scopes);
         TransfuseAndroidModule transfuseAndroidModule = ((TransfuseAndroidModule) singletonScope.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, TransfuseAndroidModule.class.getName()), transfuseAndroidModuleProvider));
         Transfuse$$Validator$$UnscopedProvider$$0 validatorProvider = new Transfuse$$Validator$$UnscopedProvider$$0(scopes);
@@ -71,7 +71,7 @@ public class Transfuse$$ProviderGenerator$$Provider$$0
         VirtualProxyGenerator.VirtualProxyGeneratorCache virtualProxyGeneratorCache = ((VirtualProxyGenerator.VirtualProxyGeneratorCache) singletonScope.getScopedObject(ScopeKey.get(VirtualProxyGenerator.VirtualProxyGeneratorCache.class, "org.jalmelor.gen.proxy.VirtualProxyGenerator.VirtualProxyGeneratorCache"), virtualProxyGeneratorCacheProvider));
         VirtualProxyGenerator virtualProxyGenerator = new VirtualProxyGenerator(jCodeModel, uniqueVariableNamer, aSTClassFactory, classGenerationUtil, virtualProxyGeneratorCache);
         InjectionFragmentGenerator injectionFragmentGenerator = new InjectionFragmentGenerator(new InjectionBuilderContextFactory$$Factory(scopes), injectionExpressionBuilder, virtualProxyGenerator);
-        JCodeModel jCodeModel3 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, JCodeModel.class.getName()), jCodeModelProvider));
+        JCodeModel jCodeModel3 = ((JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider));
         TransfuseAndroidModule transfuseAndroidModule2 = ((TransfuseAndroidModule) singletonScope.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, TransfuseAndroidModule.class.getName()), transfuseAndroidModuleProvider));
         Validator validator2 = ((Validator) codeGenerationScope.getScopedObject(ScopeKey.get(Validator.class, Validator.class.getName()), validatorProvider));
         // This is a second ClassGenerationUtil, not shared with the one given to

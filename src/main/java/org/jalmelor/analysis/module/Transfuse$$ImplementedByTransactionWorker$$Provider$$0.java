@@ -45,7 +45,7 @@ import org.jalmelor.javax.inject.Transfuse$$Provider$$VProxy$$1;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.Logger;
 import org.jalmelor.util.Transfuse$$Logger$$UnscopedProvider$$0;

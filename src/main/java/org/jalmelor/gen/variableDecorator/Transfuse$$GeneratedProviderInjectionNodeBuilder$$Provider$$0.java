@@ -36,7 +36,7 @@ import org.jalmelor.gen.variableBuilder.VariableInjectionNodeBuilder;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.Logger;
 import org.jalmelor.util.QualifierPredicate;
@@ -123,7 +123,7 @@ analyzer.setLog(logger);
 analyzer.setVariableInjectionBuilderProvider(variableInjectionBuilderProvider);
 
 // Metadata : org.jalmelor.CodeGenerationScope, values: {}
-// Dependency :  : org.jalmelor.sun.codemodel.JCodeModel -> org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0
+// Dependency :  : com.sun.codemodel.JCodeModel -> org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0
 Transfuse$$JCodeModel$$UnscopedProvider$$0 jCodeModelProvider = new Transfuse$$JCodeModel$$UnscopedProvider$$0(scopes);
 // JCodeModel, Validator and UniqueVariableNamer come from this code-generation scope, not the
 // singleton one.

@@ -11,7 +11,7 @@ import org.jalmelor.config.TransfuseAndroidModule;
 import org.jalmelor.scope.Scope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
-import org.jalmelor.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JCodeModel;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.validation.Transfuse$$Validator$$UnscopedProvider$$0;
 import org.jalmelor.validation.Validator;
@@ -78,7 +78,7 @@ public class MethodBasedResourceExpressionBuilderFactory$$Factory implements Met
     public AnimationResourceExpressionBuilder buildAnimationResourceExpressionBuilder(org.jalmelor.model.InjectionNode animationInjectionNode) {
         // JCodeModel and Validator come from CodeGenerationScope, while TransfuseAndroidModule and
         // ASTClassFactory come from the Singleton scope.
-        org.jalmelor.sun.codemodel.JCodeModel jCodeModel97 = (org.jalmelor.sun.codemodel.JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
+        com.sun.codemodel.JCodeModel jCodeModel97 = (com.sun.codemodel.JCodeModel) codeGenerationScope.getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), jCodeModelProvider);
         org.jalmelor.config.TransfuseAndroidModule transfuseAndroidModule99 = (org.jalmelor.config.TransfuseAndroidModule) otherSingletonScope.getScopedObject(ScopeKey.get(TransfuseAndroidModule.class, "org.jalmelor.config.TransfuseAndroidModule"), transfuseAndroidModuleProvider);
         org.jalmelor.validation.Validator validator71 = (org.jalmelor.validation.Validator) codeGenerationScope.getScopedObject(ScopeKey.get(Validator.class, "org.jalmelor.validation.Validator"), validatorProvider);
         // The class generation strategy is read from the module on every call rather than kept in

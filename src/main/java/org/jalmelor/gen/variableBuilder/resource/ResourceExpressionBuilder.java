@@ -2,7 +2,7 @@ package org.jalmelor.gen.variableBuilder.resource;
 
 import org.jalmelor.gen.InjectionBuilderContext;
 import org.jalmelor.model.TypedExpression;
-import org.jalmelor.sun.codemodel.JExpression;
+import com.sun.codemodel.JExpression;
 
 /**
  * ResourceExpressionBuilder is responsible for generating code to extract a resource from the Android operating system.

@@ -1,4 +1,4 @@
-package com.bravitia.codemodel;
+package org.jalmelor.sun.codemodel;
 
 import com.sun.codemodel.JCodeModel;
 

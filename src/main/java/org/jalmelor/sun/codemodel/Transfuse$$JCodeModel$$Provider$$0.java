@@ -1,4 +1,4 @@
-package com.bravitia.codemodel;
+package org.jalmelor.sun.codemodel;
 
 import com.sun.codemodel.JCodeModel;
 
@@ -25,6 +25,6 @@ public class Transfuse$$JCodeModel$$Provider$$0 implements Provider<JCodeModel> 
         Provider<JCodeModel> unscopedProvider = new Transfuse$$JCodeModel$$UnscopedProvider$$0(scopes);
         // The unscoped provider is built on every call but only handed to the scope, which decides
         // whether it runs.
-        return (JCodeModel) scopes.getScope(CodeGenerationScope.class).getScopedObject(ScopeKey.get(JCodeModel.class, "com.sun.codemodel.JCodeModel"), unscopedProvider);
+        return (JCodeModel) scopes.getScope(CodeGenerationScope.class).getScopedObject(ScopeKey.get(JCodeModel.class, "org.jalmelor.sun.codemodel.JCodeModel"), unscopedProvider);
     }
 }
