@@ -1,0 +1,6 @@
+package org.jalmelor.adapter;
+
+public interface ASTParameter extends ASTBase {
+
+    ASTType getASTType();
+}

@@ -1,0 +1,21 @@
+package org.jalmelor.analysis.astAnalyzer;
+
+import org.jalmelor.adapter.ASTField;
+import org.jalmelor.adapter.ASTMethod;
+import org.jalmelor.adapter.ASTType;
+import org.jalmelor.analysis.AnalysisContext;
+import org.jalmelor.model.InjectionNode;
+
+/**
+ * Reads the annotations of one part of a type and records what they ask for as an aspect of the
+ * node. The Analyzer calls it for each type of the hierarchy, from the topmost superclass down to
+ * the concrete type: the type itself, then each method, then each field it declares.
+ */
+public interface ASTAnalysis {
+
+    void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context);
+
+    void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context);
+
+    void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context);
+}
