@@ -2,6 +2,8 @@ package org.jalmelor.util;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
  * Reaches members that generated code cannot reach directly.
@@ -36,6 +38,48 @@ public final class InjectionUtil {
             return constructor.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot call the constructor of " + targetClass.getName(), e);
+        }
+    }
+
+    /**
+     * Reads the field of the given name, declared by targetClass, on target.
+     */
+    public static <T> Object getField(Class<T> targetClass, T target, String fieldName) {
+        try {
+            Field field = targetClass.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new InjectionException("Cannot read field " + fieldName + " of " + targetClass.getName(), e);
+        }
+    }
+
+    /**
+     * Calls the method of the given name and parameter types, declared by targetClass, on target and
+     * returns its result (null for void). Unchecked exceptions of the method pass through; checked
+     * ones are wrapped in an InjectionException.
+     */
+    public static <T> Object callMethod(Class<T> targetClass, T target, String methodName, Class[] argClasses, Object[] args) {
+        Method method;
+        try {
+            method = targetClass.getDeclaredMethod(methodName, argClasses);
+        } catch (NoSuchMethodException e) {
+            throw new InjectionException("No method " + methodName + " in " + targetClass.getName(), e);
+        }
+        method.setAccessible(true);
+        try {
+            return method.invoke(target, args);
+        } catch (IllegalAccessException e) {
+            throw new InjectionException("Cannot call method " + methodName + " of " + targetClass.getName(), e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new InjectionException("Exception in method " + methodName + " of " + targetClass.getName(), cause);
         }
     }
 }

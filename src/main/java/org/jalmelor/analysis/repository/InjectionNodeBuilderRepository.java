@@ -29,6 +29,7 @@ public class InjectionNodeBuilderRepository {
     private final Map<String, ScopeAspectFactory> scopeAspectFactories = new LinkedHashMap<String, ScopeAspectFactory>();
     private final Map<String, Set<ASTType>> interceptors = new LinkedHashMap<String, Set<ASTType>>();
     private final List<ASTAnalysis> analyses = new ArrayList<ASTAnalysis>();
+    private final Map<ASTType, ASTType> scopes = new LinkedHashMap<ASTType, ASTType>();
 
     /**
      * Binds every target carrying the annotation, whatever its type.
@@ -94,6 +95,22 @@ public class InjectionNodeBuilderRepository {
         return bound == null ? new LinkedHashSet<ASTType>() : bound;
     }
 
+    /**
+     * Defines a custom scope: objects of types annotated with the scope annotation are kept, in the
+     * app, by an instance of the scope type (a no-arg org.jalmelor.scope.Scope); the generated scopes
+     * registry creates it.
+     */
+    public void putScope(ASTType scopeAnnotation, ASTType scopeType) {
+        scopes.put(scopeAnnotation, scopeType);
+    }
+
+    /**
+     * The custom scopes defined, scope annotation to scope type, in definition order.
+     */
+    public Map<ASTType, ASTType> getScopes() {
+        return scopes;
+    }
+
     public void addAnalysis(ASTAnalysis analysis) {
         analyses.add(analysis);
     }
@@ -107,20 +124,29 @@ public class InjectionNodeBuilderRepository {
      * analyses not yet here are appended.
      */
     public void addRepository(InjectionNodeBuilderRepository repository) {
+        addBindings(repository);
+        for (ASTAnalysis analysis : repository.analyses) {
+            if (!analyses.contains(analysis)) {
+                analyses.add(analysis);
+            }
+        }
+    }
+
+    /**
+     * Adds everything the other repository holds but its analyses; its bindings replace ones for
+     * the same key.
+     */
+    public void addBindings(InjectionNodeBuilderRepository repository) {
         annotationBuilders.putAll(repository.annotationBuilders);
         signatureBuilders.putAll(repository.signatureBuilders);
         typeBuilders.putAll(repository.typeBuilders);
         scopeAspectFactories.putAll(repository.scopeAspectFactories);
+        scopes.putAll(repository.scopes);
         for (Map.Entry<String, Set<ASTType>> entry : repository.interceptors.entrySet()) {
             if (!interceptors.containsKey(entry.getKey())) {
                 interceptors.put(entry.getKey(), new LinkedHashSet<ASTType>());
             }
             interceptors.get(entry.getKey()).addAll(entry.getValue());
-        }
-        for (ASTAnalysis analysis : repository.analyses) {
-            if (!analyses.contains(analysis)) {
-                analyses.add(analysis);
-            }
         }
     }
 }

@@ -1,0 +1,35 @@
+package org.jalmelor.analysis.astAnalyzer;
+
+import org.jalmelor.adapter.ASTField;
+import org.jalmelor.adapter.ASTMethod;
+import org.jalmelor.adapter.ASTType;
+import org.jalmelor.analysis.AnalysisContext;
+import org.jalmelor.annotations.DeclareField;
+import org.jalmelor.model.InjectionNode;
+
+/**
+ * A node of a type marked @DeclareField is kept in a field of the generated class: its
+ * ASTInjectionAspect gets the FIELD assignment type.
+ */
+public class DeclareFieldAnalysis implements ASTAnalysis {
+
+    @Override
+    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+        if (concreteType.isAnnotated(DeclareField.class)) {
+            ASTInjectionAspect injectionAspect = injectionNode.getAspect(ASTInjectionAspect.class);
+            if (injectionAspect == null) {
+                injectionAspect = new ASTInjectionAspect();
+                injectionNode.addAspect(ASTInjectionAspect.class, injectionAspect);
+            }
+            injectionAspect.setAssignmentType(ASTInjectionAspect.InjectionAssignmentType.FIELD);
+        }
+    }
+
+    @Override
+    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    }
+
+    @Override
+    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    }
+}

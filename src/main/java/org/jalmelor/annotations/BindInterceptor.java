@@ -1,0 +1,28 @@
+package org.jalmelor.annotations;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * On a module: every injected object's methods annotated {@code annotation} run through an injected
+ * {@code interceptor} (an org.aopalliance.intercept.MethodInterceptor).
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Repeatable(BindInterceptor.List.class)
+public @interface BindInterceptor {
+
+    Class<? extends Annotation> annotation();
+
+    Class<?> interceptor();
+
+    @Target(ElementType.TYPE)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface List {
+        BindInterceptor[] value();
+    }
+}

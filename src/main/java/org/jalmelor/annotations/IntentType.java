@@ -1,0 +1,8 @@
+package org.jalmelor.annotations;
+
+/**
+ * What an @Intent of an @IntentFilter names.
+ */
+public enum IntentType {
+    ACTION, CATEGORY
+}

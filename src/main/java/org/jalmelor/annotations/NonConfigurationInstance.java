@@ -1,0 +1,15 @@
+package org.jalmelor.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a field whose value is kept across a configuration change (e.g. a rotation) of the component
+ * and put back into the new instance instead of being injected again.
+ */
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NonConfigurationInstance {
+}

@@ -1,0 +1,39 @@
+package org.jalmelor.experiment;
+
+import com.sun.codemodel.JExpression;
+import com.sun.codemodel.JFieldVar;
+import com.sun.codemodel.JMod;
+import org.jalmelor.annotations.Factory;
+import org.jalmelor.gen.ClassGenerationUtil;
+import org.jalmelor.gen.UniqueVariableNamer;
+import org.jalmelor.scope.Scopes;
+
+/**
+ * Gives the generated component the app's Scopes: a field set from the generated scopes registry
+ * (org.jalmelor.Transfuse$$ScopesRegistry, written at the end of the compilation), which every
+ * injection inside the component uses.
+ */
+public class ScopesGeneration implements Generation {
+
+    static final String SCOPES_REGISTRY = "org.jalmelor.Transfuse$$ScopesRegistry";
+
+    @Factory
+    public interface ScopesGenerationFactory {
+        ScopesGeneration build();
+    }
+
+    private final ClassGenerationUtil generationUtil;
+    private final UniqueVariableNamer namer;
+
+    public ScopesGeneration(ClassGenerationUtil generationUtil, UniqueVariableNamer namer) {
+        this.generationUtil = generationUtil;
+        this.namer = namer;
+    }
+
+    @Override
+    public void schedule(ComponentBuilder builder, ComponentDescriptor descriptor) {
+        JExpression registry = generationUtil.ref(SCOPES_REGISTRY).staticInvoke("getInstance");
+        JFieldVar scopes = builder.getDefinedClass().field(JMod.PRIVATE | JMod.FINAL, generationUtil.ref(Scopes.class), namer.generateName(Scopes.class.getName()), registry);
+        builder.setScopes(scopes);
+    }
+}

@@ -1,0 +1,166 @@
+package org.jalmelor.gen.proxy;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sun.codemodel.JBlock;
+import com.sun.codemodel.JClass;
+import com.sun.codemodel.JCodeModel;
+import com.sun.codemodel.JDefinedClass;
+import com.sun.codemodel.JExpr;
+import com.sun.codemodel.JFieldVar;
+import com.sun.codemodel.JInvocation;
+import com.sun.codemodel.JMethod;
+import com.sun.codemodel.JMod;
+import com.sun.codemodel.JType;
+import com.sun.codemodel.JVar;
+import org.jalmelor.adapter.ASTAccessModifier;
+import org.jalmelor.adapter.ASTMethod;
+import org.jalmelor.adapter.ASTParameter;
+import org.jalmelor.adapter.ASTType;
+import org.jalmelor.adapter.PackageClass;
+import org.jalmelor.adapter.classes.ASTClassFactory;
+import org.jalmelor.analysis.astAnalyzer.VirtualProxyAspect;
+import org.jalmelor.gen.ClassGenerationUtil;
+import org.jalmelor.gen.InjectionBuilderContext;
+import org.jalmelor.gen.UniqueVariableNamer;
+import org.jalmelor.model.InjectionNode;
+import org.jalmelor.model.TypedExpression;
+import org.jalmelor.util.DelayedLoad;
+import org.jalmelor.util.VirtualProxyException;
+
+/**
+ * Writes the virtual proxy that breaks a dependency cycle: Transfuse$$X$$VProxy$$0 in X's package
+ * implements the interfaces X is asked for as in the cycle (raw, as in
+ * org.jalmelor.javax.inject.Transfuse$$Provider$$VProxy$$0) and DelayedLoad&lt;X&gt;; every method,
+ * and equals, hashCode and toString, is handed to the loaded X and throws VirtualProxyException
+ * before the load. One proxy class per node type.
+ */
+public class VirtualProxyGenerator {
+
+    private static final String DELEGATE_NAME = "delegate";
+    private static final String CHECK_DELEGATE_NAME = "checkDelegate";
+
+    private final JCodeModel codeModel;
+    private final UniqueVariableNamer variableNamer;
+    private final ASTClassFactory astClassFactory;
+    private final ClassGenerationUtil generationUtil;
+    private final VirtualProxyGeneratorCache cache;
+
+    public VirtualProxyGenerator(JCodeModel codeModel, UniqueVariableNamer variableNamer, ASTClassFactory astClassFactory,
+                                 ClassGenerationUtil generationUtil, VirtualProxyGeneratorCache cache) {
+        this.codeModel = codeModel;
+        this.variableNamer = variableNamer;
+        this.astClassFactory = astClassFactory;
+        this.generationUtil = generationUtil;
+        this.cache = cache;
+    }
+
+    public JClass generateProxy(InjectionNode injectionNode) {
+        ASTType type = injectionNode.getASTType();
+        if (cache.proxies.containsKey(type)) {
+            PackageClass proxyName = cache.proxies.get(type);
+            JDefinedClass defined = codeModel._getClass(proxyName.getFullyQualifiedName());
+            return defined != null ? defined : generationUtil.ref(proxyName);
+        }
+        PackageClass typeName = type.getPackageClass();
+        PackageClass proxyName = new PackageClass(typeName.getPackage(), "Transfuse$$" + typeName.getClassName().replace('.', '$') + "$$VProxy$$0");
+        cache.proxies.put(type, proxyName);
+
+        JDefinedClass proxyClass = generationUtil.defineClass(proxyName);
+        JClass delegateType = generationUtil.ref(type).erasure();
+        Map<String, ASTMethod> methods = new LinkedHashMap<String, ASTMethod>();
+        for (ASTType proxyInterface : injectionNode.getAspect(VirtualProxyAspect.class).getProxyInterfaces()) {
+            proxyClass._implements(generationUtil.ref(proxyInterface).erasure());
+            collectMethods(proxyInterface, methods);
+        }
+        for (ASTMethod objectMethod : astClassFactory.getType(Object.class).getMethods()) {
+            String name = objectMethod.getName();
+            if (name.equals("equals") || name.equals("hashCode") || name.equals("toString")) {
+                addMethod(methods, objectMethod);
+            }
+        }
+        proxyClass._implements(generationUtil.ref(DelayedLoad.class).narrow(delegateType));
+
+        JFieldVar delegate = proxyClass.field(JMod.PRIVATE, delegateType, DELEGATE_NAME);
+        JMethod load = proxyClass.method(JMod.PUBLIC, codeModel.VOID, "load");
+        JVar delegateInput = load.param(delegateType, DELEGATE_NAME + "Input");
+        load.body().assign(delegate, delegateInput);
+
+        JMethod checkDelegate = proxyClass.method(JMod.PRIVATE, codeModel.VOID, CHECK_DELEGATE_NAME);
+        checkDelegate.body()._if(delegate.eq(JExpr._null()))._then()
+                ._throw(JExpr._new(generationUtil.ref(VirtualProxyException.class))
+                        .arg(JExpr.lit("Trying to use a proxied instance before initialization")));
+
+        for (ASTMethod method : methods.values()) {
+            JType returnType = generationUtil.type(method.getReturnType());
+            JMethod proxyMethod = proxyClass.method(JMod.PUBLIC, returnType, method.getName());
+            for (ASTType throwsType : method.getThrowsTypes()) {
+                proxyMethod._throws(generationUtil.ref(throwsType).erasure());
+            }
+            JInvocation call = delegate.invoke(method.getName());
+            for (ASTParameter parameter : method.getParameters()) {
+                call.arg(proxyMethod.param(generationUtil.type(parameter.getASTType()), variableNamer.generateName(parameter.getASTType())));
+            }
+            JBlock body = proxyMethod.body();
+            body.invoke(checkDelegate);
+            if (returnType.name().equals("void")) {
+                body.add(call);
+            } else {
+                body._return(call);
+            }
+        }
+        return proxyClass;
+    }
+
+    /**
+     * Declares and creates the proxy of the node; the expression is typed as the node's type, which
+     * the proxy stands for.
+     */
+    public TypedExpression declareProxy(InjectionBuilderContext context, InjectionNode injectionNode) {
+        JClass proxyClass = generateProxy(injectionNode);
+        JVar proxyVar = context.getInstantiationStrategy().instantiate(proxyClass, variableNamer.generateName(proxyClass));
+        context.getBlock().assign(proxyVar, JExpr._new(proxyClass));
+        return new TypedExpression(injectionNode.getASTType(), proxyVar);
+    }
+
+    /**
+     * Hands the built object to its proxy.
+     */
+    public void loadProxy(JBlock block, TypedExpression proxy, TypedExpression delegate) {
+        block.invoke(proxy.getExpression(), "load").arg(delegate.getExpression());
+    }
+
+    private void collectMethods(ASTType interfaceType, Map<String, ASTMethod> methods) {
+        for (ASTMethod method : interfaceType.getMethods()) {
+            if (!method.isStatic() && method.getAccessModifier() != ASTAccessModifier.PRIVATE) {
+                addMethod(methods, method);
+            }
+        }
+        for (ASTType superInterface : interfaceType.getInterfaces()) {
+            collectMethods(superInterface, methods);
+        }
+    }
+
+    private void addMethod(Map<String, ASTMethod> methods, ASTMethod method) {
+        List<String> signature = new ArrayList<String>();
+        signature.add(method.getName());
+        for (ASTParameter parameter : method.getParameters()) {
+            signature.add(parameter.getASTType().getName());
+        }
+        if (!methods.containsKey(signature.toString())) {
+            methods.put(signature.toString(), method);
+        }
+    }
+
+    /**
+     * The proxy class written for each node type so far; kept in the Singleton scope so later
+     * transactions refer to it by name.
+     */
+    public static class VirtualProxyGeneratorCache {
+        private final Map<ASTType, PackageClass> proxies = new HashMap<ASTType, PackageClass>();
+    }
+}

@@ -1,0 +1,102 @@
+package org.jalmelor.model.manifest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.namespace.QName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import org.w3c.dom.Element;
+
+/**
+ * A {@code <permission>} the app declares.
+ * Attribute values are kept as written (strings, resource references allowed);
+ * attributes and elements this class does not model are kept as they were read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Permission {
+
+    @XmlAttribute(name = "name", namespace = Manifest.ANDROID_NAMESPACE)
+    private String name;
+    @XmlAttribute(name = "label", namespace = Manifest.ANDROID_NAMESPACE)
+    private String label;
+    @XmlAttribute(name = "icon", namespace = Manifest.ANDROID_NAMESPACE)
+    private String icon;
+    @XmlAttribute(name = "description", namespace = Manifest.ANDROID_NAMESPACE)
+    private String description;
+    @XmlAttribute(name = "permissionGroup", namespace = Manifest.ANDROID_NAMESPACE)
+    private String permissionGroup;
+    @XmlAttribute(name = "protectionLevel", namespace = Manifest.ANDROID_NAMESPACE)
+    private String protectionLevel;
+    @XmlAnyElement
+    private List<Element> otherElements = new ArrayList<Element>();
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getPermissionGroup() {
+        return permissionGroup;
+    }
+
+    public void setPermissionGroup(String permissionGroup) {
+        this.permissionGroup = permissionGroup;
+    }
+
+    public String getProtectionLevel() {
+        return protectionLevel;
+    }
+
+    public void setProtectionLevel(String protectionLevel) {
+        this.protectionLevel = protectionLevel;
+    }
+
+    /**
+     * Elements of the file this class does not model.
+     */
+    public List<Element> getOtherElements() {
+        return otherElements;
+    }
+
+    /**
+     * Attributes of the file this class does not model.
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+}

@@ -1,0 +1,72 @@
+package org.jalmelor.model.manifest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.namespace.QName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyAttribute;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import org.w3c.dom.Element;
+
+/**
+ * A {@code <uses-feature>} element.
+ * Attribute values are kept as written (strings, resource references allowed);
+ * attributes and elements this class does not model are kept as they were read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class UsesFeature {
+
+    @XmlAttribute(name = "name", namespace = Manifest.ANDROID_NAMESPACE)
+    private String name;
+    @XmlAttribute(name = "required", namespace = Manifest.ANDROID_NAMESPACE)
+    private String required;
+    @XmlAttribute(name = "glEsVersion", namespace = Manifest.ANDROID_NAMESPACE)
+    private String glEsVersion;
+    @XmlAnyElement
+    private List<Element> otherElements = new ArrayList<Element>();
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getRequired() {
+        return required;
+    }
+
+    public void setRequired(String required) {
+        this.required = required;
+    }
+
+    public String getGlEsVersion() {
+        return glEsVersion;
+    }
+
+    public void setGlEsVersion(String glEsVersion) {
+        this.glEsVersion = glEsVersion;
+    }
+
+    /**
+     * Elements of the file this class does not model.
+     */
+    public List<Element> getOtherElements() {
+        return otherElements;
+    }
+
+    /**
+     * Attributes of the file this class does not model.
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+}
