@@ -7,9 +7,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.aopalliance.intercept.MethodInterceptor;
+
 /**
  * On a module: every injected object's methods annotated {@code annotation} run through an injected
- * {@code interceptor} (an org.aopalliance.intercept.MethodInterceptor).
+ * {@code interceptor}.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
@@ -18,7 +20,7 @@ public @interface BindInterceptor {
 
     Class<? extends Annotation> annotation();
 
-    Class<?> interceptor();
+    Class<? extends MethodInterceptor> interceptor();
 
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.RUNTIME)

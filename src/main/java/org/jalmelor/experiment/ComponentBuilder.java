@@ -37,6 +37,7 @@ public class ComponentBuilder {
     private final Map<InjectionNode, TypedExpression> expressions = new LinkedHashMap<InjectionNode, TypedExpression>();
     private JExpression scopes;
     private InjectionNode rootNode;
+    private ComponentMethod injectionMethod;
 
     public ComponentBuilder(JDefinedClass definedClass, ClassGenerationUtil generationUtil, UniqueVariableNamer namer) {
         this.definedClass = definedClass;
@@ -71,7 +72,9 @@ public class ComponentBuilder {
                 result = blocks.get(GenerationPhase.SUPER).decl(returnType, namer.generateName("result"), defaultValue(superMethod));
                 blocks.get(GenerationPhase.RETURN)._return(result);
             }
-            methods.put(signature, new ComponentMethod(superMethod, method, parameters, blocks, result));
+            ComponentMethod componentMethod = new ComponentMethod(superMethod, method, parameters, blocks, result);
+            componentMethod.setCallSuper(!superMethod.isAbstract());
+            methods.put(signature, componentMethod);
         }
         return methods.get(signature);
     }
@@ -107,6 +110,17 @@ public class ComponentBuilder {
 
     public void setRootNode(InjectionNode rootNode) {
         this.rootNode = rootNode;
+    }
+
+    /**
+     * The method the user's object is built in.
+     */
+    public ComponentMethod getInjectionMethod() {
+        return injectionMethod;
+    }
+
+    public void setInjectionMethod(ComponentMethod injectionMethod) {
+        this.injectionMethod = injectionMethod;
     }
 
     /**

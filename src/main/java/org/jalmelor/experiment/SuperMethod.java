@@ -26,8 +26,18 @@ public class SuperMethod extends AbstractASTBase implements ASTMethod {
     private final String name;
     private final ASTType returnType;
     private final ImmutableList<ASTParameter> parameters;
+    private final boolean isAbstract;
 
     public SuperMethod(String returnType, String name, String... parameterTypes) {
+        this(false, returnType, name, parameterTypes);
+    }
+
+    /**
+     * @param isAbstract whether the superclass leaves the method abstract (its override then calls no
+     *                   super implementation)
+     */
+    public SuperMethod(boolean isAbstract, String returnType, String name, String... parameterTypes) {
+        this.isAbstract = isAbstract;
         this.name = name;
         this.returnType = type(returnType);
         List<ASTParameter> built = new ArrayList<ASTParameter>();
@@ -82,7 +92,7 @@ public class SuperMethod extends AbstractASTBase implements ASTMethod {
 
     @Override
     public boolean isAbstract() {
-        return false;
+        return isAbstract;
     }
 
     @Override

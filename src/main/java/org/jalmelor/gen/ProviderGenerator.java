@@ -20,9 +20,10 @@ import org.jalmelor.model.TypedExpression;
 import org.jalmelor.scope.Scopes;
 
 /**
- * Writes the provider classes of nodes: Transfuse$$X$$UnscopedProvider$$n builds X itself on every
- * get(); Transfuse$$X$$Provider$$n gets X the way an injection would, through X's scope if it has
- * one. Both take the Scopes in their constructor. Each is written once per node signature; later
+ * Writes the provider classes of nodes: Transfuse$$X$$UnscopedProvider$$n builds the node's
+ * concrete type X itself on every get() (what a scope calls the first time); Transfuse$$X$$Provider$$n
+ * gets X, the type the node is asked for as, the way an injection would, through its scope if it
+ * has one. Both take the Scopes in their constructor. Each is written once per node signature; later
  * requests, in this transaction or a later one, refer to it by name.
  */
 public class ProviderGenerator {
@@ -56,14 +57,16 @@ public class ProviderGenerator {
         if (providers.containsKey(signature)) {
             return generationUtil.ref(providers.get(signature));
         }
-        PackageClass providerClassName = classNamer.generate(injectionNode.getUsageType(), unscoped ? UNSCOPED_PROVIDER_SUFFIX : PROVIDER_SUFFIX);
+        PackageClass providerClassName = unscoped
+                ? classNamer.generate(injectionNode.getASTType(), UNSCOPED_PROVIDER_SUFFIX)
+                : classNamer.generate(injectionNode.getUsageType(), PROVIDER_SUFFIX);
         // kept before the body is written, so a cycle through a scope refers back to this class
         providers.put(signature, providerClassName);
         return generateProviderClass(providerClassName, injectionNode, unscoped);
     }
 
     private JDefinedClass generateProviderClass(PackageClass providerClassName, InjectionNode injectionNode, boolean unscoped) {
-        JClass providedType = generationUtil.type(injectionNode.getUsageType()).boxify();
+        JClass providedType = generationUtil.ref(unscoped ? injectionNode.getASTType() : injectionNode.getUsageType());
         JDefinedClass providerClass = generationUtil.defineClass(providerClassName);
         providerClass._implements(generationUtil.ref(Provider.class).narrow(providedType));
         originating.associate(providerClass.fullName(), Collections.singleton(injectionNode.getASTType()));

@@ -20,9 +20,10 @@ import org.jalmelor.model.manifest.UsesPermission;
  * Merges the generated manifest entries into the original manifest. Components, permissions,
  * uses-permissions and uses-features are matched by android:name (relative names read against the
  * manifest's package); intent filters, meta-data and the rest by their whole content. A generated
- * entry with no match is added; a matched one is merged into the original's: the attributes the
- * generator set are taken, every other attribute, element and entry the original has is kept. The
- * original manifest itself is not changed.
+ * entry with no match is added; a matched one is merged into the original's: its name stays as the
+ * original wrote it, the other attributes the generator set are taken (so a changed annotation shows
+ * in the manifest written before), every other attribute, element and entry the original has is
+ * kept. The original manifest itself is not changed.
  */
 public class Merger {
 
@@ -55,6 +56,8 @@ public class Merger {
                 }
             } else if (sourceValue instanceof Map) {
                 ((Map<Object, Object>) targetValue).putAll((Map<Object, Object>) sourceValue);
+            } else if (sourceValue instanceof String && targetValue != null && field.getName().equals("name")) {
+                continue;
             } else if (sourceValue instanceof String || targetValue == null) {
                 set(field, target, copy(sourceValue));
             } else {

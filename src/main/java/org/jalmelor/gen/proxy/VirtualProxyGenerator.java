@@ -62,9 +62,7 @@ public class VirtualProxyGenerator {
     public JClass generateProxy(InjectionNode injectionNode) {
         ASTType type = injectionNode.getASTType();
         if (cache.proxies.containsKey(type)) {
-            PackageClass proxyName = cache.proxies.get(type);
-            JDefinedClass defined = codeModel._getClass(proxyName.getFullyQualifiedName());
-            return defined != null ? defined : generationUtil.ref(proxyName);
+            return generationUtil.ref(cache.proxies.get(type));
         }
         PackageClass typeName = type.getPackageClass();
         PackageClass proxyName = new PackageClass(typeName.getPackage(), "Transfuse$$" + typeName.getClassName().replace('.', '$') + "$$VProxy$$0");
@@ -122,7 +120,7 @@ public class VirtualProxyGenerator {
      */
     public TypedExpression declareProxy(InjectionBuilderContext context, InjectionNode injectionNode) {
         JClass proxyClass = generateProxy(injectionNode);
-        JVar proxyVar = context.getInstantiationStrategy().instantiate(proxyClass, variableNamer.generateName(proxyClass));
+        JVar proxyVar = context.getInstantiationStrategy().instantiate(proxyClass, variableNamer.generateName(injectionNode.getASTType().getName() + "Proxy"));
         context.getBlock().assign(proxyVar, JExpr._new(proxyClass));
         return new TypedExpression(injectionNode.getASTType(), proxyVar);
     }

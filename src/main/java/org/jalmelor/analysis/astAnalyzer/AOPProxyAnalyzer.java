@@ -1,0 +1,44 @@
+package org.jalmelor.analysis.astAnalyzer;
+
+import org.jalmelor.adapter.ASTAnnotation;
+import org.jalmelor.adapter.ASTField;
+import org.jalmelor.adapter.ASTMethod;
+import org.jalmelor.adapter.ASTType;
+import org.jalmelor.analysis.AnalysisContext;
+import org.jalmelor.analysis.InjectionPointFactory;
+import org.jalmelor.model.InjectionNode;
+
+/**
+ * Gives a node whose methods carry annotations with interceptors bound to them the AOPProxyAspect
+ * naming, per method, the nodes of those interceptors.
+ */
+public class AOPProxyAnalyzer implements ASTAnalysis {
+
+    private final InjectionPointFactory injectionPointFactory;
+
+    public AOPProxyAnalyzer(InjectionPointFactory injectionPointFactory) {
+        this.injectionPointFactory = injectionPointFactory;
+    }
+
+    @Override
+    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    }
+
+    @Override
+    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+        for (ASTAnnotation annotation : astMethod.getAnnotations()) {
+            for (ASTType interceptor : context.getInjectionNodeBuilders().getInterceptors(annotation.getASTType())) {
+                AOPProxyAspect aopProxyAspect = injectionNode.getAspect(AOPProxyAspect.class);
+                if (aopProxyAspect == null) {
+                    aopProxyAspect = new AOPProxyAspect();
+                    injectionNode.addAspect(AOPProxyAspect.class, aopProxyAspect);
+                }
+                aopProxyAspect.addInterceptor(astMethod, injectionPointFactory.buildInjectionNode(interceptor, context));
+            }
+        }
+    }
+
+    @Override
+    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    }
+}

@@ -1,0 +1,29 @@
+package org.jalmelor.gen.componentBuilder;
+
+import com.sun.codemodel.JExpression;
+import org.jalmelor.adapter.ASTMethod;
+import org.jalmelor.adapter.ASTType;
+import org.jalmelor.experiment.Members;
+import org.jalmelor.gen.InvocationBuilder;
+
+import java.util.Collections;
+
+/**
+ * The result of a method of the component's object.
+ */
+public class ActivityMethodDelegateASTReference implements ActivityDelegateASTReference {
+
+    private final ASTMethod method;
+    private final InvocationBuilder invocationBuilder;
+
+    public ActivityMethodDelegateASTReference(ASTMethod method, InvocationBuilder invocationBuilder) {
+        this.method = method;
+        this.invocationBuilder = invocationBuilder;
+    }
+
+    @Override
+    public JExpression buildReference(ASTType ownerType, JExpression owner) {
+        return invocationBuilder.buildMethodCall(method.getAccessModifier(), Members.declaringType(ownerType, method), method.getReturnType(), method.getName(),
+                Collections.<ASTType>emptyList(), Collections.<JExpression>emptyList(), owner);
+    }
+}
