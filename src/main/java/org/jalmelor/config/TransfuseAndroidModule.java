@@ -5,11 +5,16 @@ import java.io.File;
 import javax.annotation.processing.Filer;
 import javax.annotation.processing.Messager;
 import javax.annotation.processing.ProcessingEnvironment;
+import javax.inject.Provider;
 import javax.lang.model.util.Elements;
 
 import com.sun.codemodel.JCodeModel;
 import org.jalmelor.gen.ClassGenerationStrategy;
 import org.jalmelor.gen.GeneratedAnnotationClassGenerationStrategy;
+import org.jalmelor.processor.FactoriesTransactionWorker;
+import org.jalmelor.processor.FactoryProcessorBuilder;
+import org.jalmelor.processor.FactoryTransactionWorker;
+import org.jalmelor.transaction.ScopedTransactionBuilder;
 
 /**
  * The processor's configuration: what it takes from javac's ProcessingEnvironment and its options
@@ -93,5 +98,14 @@ public class TransfuseAndroidModule {
             classGenerationStrategy = new GeneratedAnnotationClassGenerationStrategy(generatedAnnotation);
         }
         return classGenerationStrategy;
+    }
+
+    /**
+     * The processor of the @Factory interfaces: their bindings and registry, then each $$Factory.
+     */
+    public FactoryProcessorBuilder getFactoryProcessor(Provider<FactoryTransactionWorker> factoryTransactionWorkerProvider,
+                                                       Provider<FactoriesTransactionWorker> factoriesTransactionWorkerProvider,
+                                                       ScopedTransactionBuilder scopedTransactionBuilder) {
+        return new FactoryProcessorBuilder(factoryTransactionWorkerProvider, factoriesTransactionWorkerProvider, scopedTransactionBuilder);
     }
 }

@@ -8,7 +8,8 @@ import org.jalmelor.adapter.PackageClass;
 
 /**
  * Names generated classes: Transfuse$$Outer$Inner$$Suffix$$n in the package of the type they are
- * made for, n counting from 0 for each type and suffix. Shared by all transactions.
+ * made for, n counting from 0 for each type and suffix. Shared by all transactions. A JDK package
+ * (java.*, javax.*) cannot hold them, so those go under org.jalmelor (e.g. org.jalmelor.java.io).
  */
 public class ClassNamer {
 
@@ -24,6 +25,10 @@ public class ClassNamer {
         Integer count = counts.get(key);
         int n = count == null ? 0 : count;
         counts.put(key, n + 1);
-        return new PackageClass(packageClass.getPackage(), base + n);
+        String pkg = packageClass.getPackage();
+        if (pkg.equals("java") || pkg.startsWith("java.") || pkg.equals("javax") || pkg.startsWith("javax.")) {
+            pkg = "org.jalmelor." + pkg;
+        }
+        return new PackageClass(pkg, base + n);
     }
 }

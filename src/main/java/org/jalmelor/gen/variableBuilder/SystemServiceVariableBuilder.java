@@ -1,5 +1,6 @@
 package org.jalmelor.gen.variableBuilder;
 
+import com.sun.codemodel.JClass;
 import com.sun.codemodel.JExpr;
 import org.jalmelor.gen.InjectionBuilderContext;
 import org.jalmelor.gen.InjectionExpressionBuilder;
@@ -8,8 +9,7 @@ import org.jalmelor.model.InjectionNode;
 import org.jalmelor.model.TypedExpression;
 
 /**
- * {@code context.getSystemService("name")}, typed as Object: where it is injected it is cast to the
- * service's type.
+ * {@code (Type) context.getSystemService("name")}.
  */
 public class SystemServiceVariableBuilder implements VariableBuilder {
 
@@ -29,6 +29,9 @@ public class SystemServiceVariableBuilder implements VariableBuilder {
     @Override
     public TypedExpression buildVariable(InjectionBuilderContext injectionBuilderContext, InjectionNode injectionNode) {
         TypedExpression context = injectionExpressionBuilder.buildVariable(injectionBuilderContext, contextNode);
-        return typedExpressionFactory.build(Object.class, context.getExpression().invoke("getSystemService").arg(JExpr.lit(serviceName)));
+        // the service's class is referred to by name: it is an Android class, not loadable here
+        JClass serviceType = injectionBuilderContext.getDefinedClass().owner().directClass(injectionNode.getASTType().getName());
+        return typedExpressionFactory.build(injectionNode.getASTType(),
+                JExpr.cast(serviceType, context.getExpression().invoke("getSystemService").arg(JExpr.lit(serviceName))));
     }
 }

@@ -1,0 +1,6 @@
+package org.jalmelor.example;
+
+/** Provided by ClockProvider. */
+public interface Clock {
+    long now();
+}

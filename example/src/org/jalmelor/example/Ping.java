@@ -1,0 +1,5 @@
+package org.jalmelor.example;
+
+/** The event Main sends and observes. */
+public class Ping {
+}
