@@ -13,8 +13,6 @@ public interface Parts {
 
     Locale locale();
 
-    Session session();
-
     Bird bird();
 
     Journal journal();

@@ -63,17 +63,23 @@ public class ComponentBuilder {
             for (ASTParameter parameter : superMethod.getParameters()) {
                 parameters.add(method.param(JMod.FINAL, generationUtil.type(parameter.getASTType()), namer.generateName(parameter.getASTType())));
             }
-            Map<GenerationPhase, JBlock> blocks = new EnumMap<GenerationPhase, JBlock>(GenerationPhase.class);
-            for (GenerationPhase phase : GenerationPhase.values()) {
-                blocks.put(phase, method.body().block());
-            }
             JVar result = null;
             if (!superMethod.getReturnType().equals(ASTVoidType.VOID)) {
-                result = blocks.get(GenerationPhase.SUPER).decl(returnType, namer.generateName("result"), defaultValue(superMethod));
+                result = method.body().decl(returnType, namer.generateName("result"), defaultValue(superMethod));
+            }
+            Map<GenerationPhase, JBlock> blocks = new EnumMap<GenerationPhase, JBlock>(GenerationPhase.class);
+            for (GenerationPhase phase : GenerationPhase.values()) {
+                // in braces only once it declares a variable (a codemodel rule)
+                JBlock block = new JBlock(false, false);
+                method.body().add(block);
+                blocks.put(phase, block);
+            }
+            if (result != null) {
                 blocks.get(GenerationPhase.RETURN)._return(result);
             }
             ComponentMethod componentMethod = new ComponentMethod(superMethod, method, parameters, blocks, result);
-            componentMethod.setCallSuper(!superMethod.isAbstract());
+            // abstract in the Android superclass (not: abstract as a method of a call-through interface)
+            componentMethod.setCallSuper(!(superMethod instanceof SuperMethod && superMethod.isAbstract()));
             methods.put(signature, componentMethod);
         }
         return methods.get(signature);

@@ -1,5 +1,6 @@
 package org.jalmelor.experiment;
 
+import com.sun.codemodel.JExpr;
 import com.sun.codemodel.JExpression;
 import com.sun.codemodel.JFieldVar;
 import com.sun.codemodel.JMod;
@@ -32,7 +33,9 @@ public class ScopesGeneration implements Generation {
 
     @Override
     public void schedule(ComponentBuilder builder, ComponentDescriptor descriptor) {
-        JExpression registry = generationUtil.ref(SCOPES_REGISTRY).staticInvoke("getInstance");
+        // written out in full, not imported: the registry is generated in the last round, after the
+        // imports of this class are resolved
+        JExpression registry = JExpr.direct(SCOPES_REGISTRY + ".getInstance()");
         JFieldVar scopes = builder.getDefinedClass().field(JMod.PRIVATE | JMod.FINAL, generationUtil.ref(Scopes.class), namer.generateName(Scopes.class.getName()), registry);
         builder.setScopes(scopes);
     }

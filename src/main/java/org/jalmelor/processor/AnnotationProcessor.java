@@ -52,6 +52,7 @@ public class AnnotationProcessor extends AbstractProcessor {
 
     private TransfuseProcessor transfuseProcessor;
     private ASTElementFactory astElementFactory;
+    private boolean finished;
 
     @Override
     public synchronized void init(ProcessingEnvironment processingEnv) {
@@ -65,13 +66,25 @@ public class AnnotationProcessor extends AbstractProcessor {
         transfuseProcessor = new Transfuse$$TransfuseProcessor$$Provider$$0(scopes).get();
     }
 
+    /**
+     * Submits the round's annotated classes. The first round that brings none has the rest written:
+     * not the last round, as javac reports the classes generated before that refer to (the scopes
+     * registry, package helpers) as missing when they are written only in its last round.
+     */
     @Override
     public boolean process(Set<? extends TypeElement> annotations, RoundEnvironment roundEnv) {
+        if (finished) {
+            return false;
+        }
+        boolean submitted = false;
         for (Class<? extends Annotation> annotation : ANNOTATIONS) {
-            transfuseProcessor.submit(annotation, typesAnnotatedWith(roundEnv, annotation));
+            Collection<Provider<ASTType>> types = typesAnnotatedWith(roundEnv, annotation);
+            submitted |= !types.isEmpty();
+            transfuseProcessor.submit(annotation, types);
         }
         transfuseProcessor.execute();
-        if (roundEnv.processingOver()) {
+        if (!submitted || roundEnv.processingOver()) {
+            finished = true;
             transfuseProcessor.finish();
         }
         return false;

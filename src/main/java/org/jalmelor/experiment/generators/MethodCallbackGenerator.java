@@ -113,17 +113,22 @@ public class MethodCallbackGenerator implements Generation {
     }
 
     /**
-     * new Runnable() { public void run() { Component.super.method(parameters); } }
+     * new Runnable() { public void run() { super$method(parameters); } }, super$method being a
+     * private method of the component that calls the superclass's implementation.
      */
     private JExpression superCall(JDefinedClass definedClass, ComponentMethod method) {
+        JMethod superMethod = definedClass.method(JMod.PRIVATE, codeModel.VOID, namer.generateName("super$" + method.getSuperMethod().getName()));
+        JInvocation superInvocation = JExpr._super().invoke(method.getSuperMethod().getName());
+        JInvocation helperInvocation = JExpr.invoke(superMethod);
+        for (JVar parameter : method.getParameters()) {
+            superInvocation.arg(superMethod.param(parameter.type(), parameter.name()));
+            helperInvocation.arg(parameter);
+        }
+        superMethod.body().add(superInvocation);
         JDefinedClass runnable = codeModel.anonymousClass(Runnable.class);
         JMethod run = runnable.method(JMod.PUBLIC, codeModel.VOID, "run");
         run.annotate(Override.class);
-        JInvocation invocation = JExpr.invoke(JExpr.direct(definedClass.name() + ".super"), method.getSuperMethod().getName());
-        for (JVar parameter : method.getParameters()) {
-            invocation.arg(parameter);
-        }
-        run.body().add(invocation);
+        run.body().add(helperInvocation);
         return JExpr._new(runnable);
     }
 }
