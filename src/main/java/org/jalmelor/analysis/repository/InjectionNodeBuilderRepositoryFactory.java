@@ -2,6 +2,7 @@ package org.jalmelor.analysis.repository;
 
 import javax.inject.Provider;
 
+import org.jalmelor.adapter.ASTType;
 import org.jalmelor.adapter.classes.ASTClassFactory;
 import org.jalmelor.gen.variableBuilder.InjectionBindingBuilder;
 import org.jalmelor.gen.variableBuilder.ProviderInjectionNodeBuilderFactory;
@@ -47,6 +48,9 @@ public class InjectionNodeBuilderRepositoryFactory {
         InjectionNodeBuilderRepository repository = analysisRepositoryProvider.get();
         repository.addBindings(scopeAspectFactoryRepositoryProvider.get());
         repository.addBindings(moduleRepository.getRepository());
+        for (ASTType scopeAnnotation : repository.getScopes().keySet()) {
+            repository.putScopeAspectFactory(scopeAnnotation, scopeAspectFactoryRepositoryProvider.buildCustomScopeAspectFactory(scopeAnnotation));
+        }
         return repository;
     }
 

@@ -3,8 +3,10 @@ package org.jalmelor.analysis.repository;
 import javax.inject.Provider;
 import javax.inject.Singleton;
 
+import org.jalmelor.adapter.ASTType;
 import org.jalmelor.adapter.classes.ASTClassFactory;
 import org.jalmelor.gen.scopeBuilder.CustomScopeAspectFactoryFactory;
+import org.jalmelor.gen.scopeBuilder.ScopeAspectFactory;
 import org.jalmelor.gen.scopeBuilder.SingletonScopeAspectFactory;
 
 /**
@@ -14,12 +16,14 @@ import org.jalmelor.gen.scopeBuilder.SingletonScopeAspectFactory;
 public class ScopeAspectFactoryRepositoryProvider implements Provider<InjectionNodeBuilderRepository> {
 
     private final SingletonScopeAspectFactory singletonScopeAspectFactory;
+    private final CustomScopeAspectFactoryFactory customScopeAspectFactoryFactory;
     private final ASTClassFactory astClassFactory;
 
     public ScopeAspectFactoryRepositoryProvider(SingletonScopeAspectFactory singletonScopeAspectFactory,
                                                 CustomScopeAspectFactoryFactory customScopeAspectFactoryFactory,
                                                 ASTClassFactory astClassFactory) {
         this.singletonScopeAspectFactory = singletonScopeAspectFactory;
+        this.customScopeAspectFactoryFactory = customScopeAspectFactoryFactory;
         this.astClassFactory = astClassFactory;
     }
 
@@ -28,5 +32,13 @@ public class ScopeAspectFactoryRepositoryProvider implements Provider<InjectionN
         InjectionNodeBuilderRepository repository = new InjectionNodeBuilderRepository();
         repository.putScopeAspectFactory(astClassFactory.getType(Singleton.class), singletonScopeAspectFactory);
         return repository;
+    }
+
+    /**
+     * The factory of a custom scope a module defines, made with this transaction's generators (one
+     * made while the module was read would write its providers into that transaction's code model).
+     */
+    public ScopeAspectFactory buildCustomScopeAspectFactory(ASTType scopeAnnotation) {
+        return customScopeAspectFactoryFactory.buildScopeAspectFactory(scopeAnnotation);
     }
 }
