@@ -13,6 +13,8 @@ public interface Parts {
 
     Locale locale();
 
+    Session session();
+
     Bird bird();
 
     Journal journal();

@@ -78,6 +78,7 @@ public class ExampleTest {
         assertEquals("HELLO BOB", parts.greeter().greet("Bob"));
         assertEquals(42L, parts.clock().now());
         assertEquals(Locale.CANADA, parts.locale());
+        assertSame(parts.session(), new Parts$$Factory().session());
     }
 
     @Test
@@ -94,6 +95,7 @@ public class ExampleTest {
     public void injection() {
         Bird bird = parts.bird();
         assertSame(bird.egg(), bird.egg().mother.egg());
+        assertSame(parts.journal(), parts.session().journal.get());
         assertEquals(MainActivity.class, Transfuse$$Components.get(Main.class));
     }
 
