@@ -1,16 +1,23 @@
 package org.jalmelor.processor;
 
+import org.jalmelor.gen.proxy.VirtualProxyGenerator;
 import org.jalmelor.transaction.TransactionWorker;
 
 /**
- * The end's virtual proxy step. Each virtual proxy is written by the transaction that first needs
- * it (VirtualProxyGenerator, which remembers its name for later transactions), so nothing is left
- * to write here.
+ * The end's virtual proxy step: writes every virtual proxy class the generated code named to break
+ * a dependency cycle.
  */
 public class VirtualProxyTransactionWorker implements TransactionWorker<Void, Void> {
 
+    private final VirtualProxyGenerator virtualProxyGenerator;
+
+    public VirtualProxyTransactionWorker(VirtualProxyGenerator virtualProxyGenerator) {
+        this.virtualProxyGenerator = virtualProxyGenerator;
+    }
+
     @Override
     public Void run(Void value) {
+        virtualProxyGenerator.generateProxies();
         return null;
     }
 }

@@ -40,6 +40,7 @@ import org.jalmelor.model.InjectionNode;
 import org.jalmelor.scope.MapScope;
 import org.jalmelor.scope.ScopeKey;
 import org.jalmelor.scope.Scopes;
+import org.jalmelor.processor.Transfuse$$VirtualProxyTransactionWorker$$Provider$$0;
 import org.jalmelor.sun.codemodel.Transfuse$$JCodeModel$$UnscopedProvider$$0;
 import org.jalmelor.util.DelayedLoad;
 import org.jalmelor.util.Logger;
@@ -171,6 +172,7 @@ public class InjectionGenerationTest {
 
             providerGenerator.generateProvider(rootNode, false);
             new Transfuse$$PackageHelperGeneratorAdapter$$Provider$$0(scopes).get().generate();
+            new Transfuse$$VirtualProxyTransactionWorker$$Provider$$0(scopes).get().run(null);
             codeModel.build(new FilerSourceCodeWriter(environment.getFiler(), originating), new FilerResourceWriter(environment.getFiler()));
         } finally {
             codeGenerationScope.exit();

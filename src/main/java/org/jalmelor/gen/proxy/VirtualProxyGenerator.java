@@ -3,8 +3,10 @@ package org.jalmelor.gen.proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.sun.codemodel.JBlock;
 import com.sun.codemodel.JClass;
@@ -37,7 +39,8 @@ import org.jalmelor.util.VirtualProxyException;
  * implements the interfaces X is asked for as in the cycle (raw, as in
  * org.jalmelor.javax.inject.Transfuse$$Provider$$VProxy$$0) and DelayedLoad&lt;X&gt;; every method,
  * and equals, hashCode and toString, is handed to the loaded X and throws VirtualProxyException
- * before the load. One proxy class per node type.
+ * before the load. One proxy class per node type; the end of the compilation writes them all
+ * (VirtualProxyTransactionWorker).
  */
 public class VirtualProxyGenerator {
 
@@ -59,19 +62,38 @@ public class VirtualProxyGenerator {
         this.cache = cache;
     }
 
+    /**
+     * The proxy class of the node's type. Its name is fixed now; the class itself is written by
+     * generateProxies, with every interface the type was asked for as in a cycle until then.
+     */
     public JClass generateProxy(InjectionNode injectionNode) {
         ASTType type = injectionNode.getASTType();
-        if (cache.proxies.containsKey(type)) {
-            return generationUtil.ref(cache.proxies.get(type));
+        if (!cache.proxies.containsKey(type)) {
+            PackageClass typeName = type.getPackageClass();
+            cache.proxies.put(type, new PackageClass(typeName.getPackage(), "Transfuse$$" + typeName.getClassName().replace('.', '$') + "$$VProxy$$0"));
+            cache.pendingInterfaces.put(type, new LinkedHashSet<ASTType>());
         }
-        PackageClass typeName = type.getPackageClass();
-        PackageClass proxyName = new PackageClass(typeName.getPackage(), "Transfuse$$" + typeName.getClassName().replace('.', '$') + "$$VProxy$$0");
-        cache.proxies.put(type, proxyName);
+        if (cache.pendingInterfaces.containsKey(type)) {
+            cache.pendingInterfaces.get(type).addAll(injectionNode.getAspect(VirtualProxyAspect.class).getProxyInterfaces());
+        }
+        return generationUtil.ref(cache.proxies.get(type));
+    }
 
+    /**
+     * Writes the proxy classes named since the last call into this code model.
+     */
+    public void generateProxies() {
+        for (Map.Entry<ASTType, Set<ASTType>> pending : cache.pendingInterfaces.entrySet()) {
+            writeProxy(pending.getKey(), cache.proxies.get(pending.getKey()), pending.getValue());
+        }
+        cache.pendingInterfaces.clear();
+    }
+
+    private void writeProxy(ASTType type, PackageClass proxyName, Set<ASTType> proxyInterfaces) {
         JDefinedClass proxyClass = generationUtil.defineClass(proxyName);
         JClass delegateType = generationUtil.ref(type).erasure();
         Map<String, ASTMethod> methods = new LinkedHashMap<String, ASTMethod>();
-        for (ASTType proxyInterface : injectionNode.getAspect(VirtualProxyAspect.class).getProxyInterfaces()) {
+        for (ASTType proxyInterface : proxyInterfaces) {
             proxyClass._implements(generationUtil.ref(proxyInterface).erasure());
             collectMethods(proxyInterface, methods);
         }
@@ -111,7 +133,6 @@ public class VirtualProxyGenerator {
                 body._return(call);
             }
         }
-        return proxyClass;
     }
 
     /**
@@ -155,10 +176,11 @@ public class VirtualProxyGenerator {
     }
 
     /**
-     * The proxy class written for each node type so far; kept in the Singleton scope so later
-     * transactions refer to it by name.
+     * The proxy class named for each node type so far, and the interfaces of those not written yet;
+     * kept in the Singleton scope so every transaction refers to a proxy by the same name.
      */
     public static class VirtualProxyGeneratorCache {
         private final Map<ASTType, PackageClass> proxies = new HashMap<ASTType, PackageClass>();
+        private final Map<ASTType, Set<ASTType>> pendingInterfaces = new LinkedHashMap<ASTType, Set<ASTType>>();
     }
 }
