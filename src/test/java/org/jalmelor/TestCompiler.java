@@ -29,7 +29,6 @@ import javax.tools.JavaCompiler;
 import javax.tools.JavaFileManager;
 import javax.tools.JavaFileObject;
 import javax.tools.SimpleJavaFileObject;
-import javax.tools.StandardLocation;
 import javax.tools.ToolProvider;
 
 /**
@@ -65,10 +64,6 @@ public final class TestCompiler {
 
         public boolean isSuccess() {
             return success;
-        }
-
-        public List<Diagnostic<? extends JavaFileObject>> getDiagnostics() {
-            return diagnostics;
         }
 
         /** The diagnostics of the given kind, e.g. ERROR. */
@@ -140,15 +135,6 @@ public final class TestCompiler {
             public FileObject getFileForOutput(Location location, String packageName, String relativeName, FileObject sibling) {
                 String path = packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
                 return store(outputs, path, JavaFileObject.Kind.OTHER);
-            }
-
-            @Override
-            public FileObject getFileForInput(Location location, String packageName, String relativeName) throws java.io.IOException {
-                String path = packageName.isEmpty() ? relativeName : packageName.replace('.', '/') + "/" + relativeName;
-                if (location == StandardLocation.CLASS_OUTPUT && outputs.containsKey(path)) {
-                    return outputs.get(path);
-                }
-                return super.getFileForInput(location, packageName, relativeName);
             }
         };
         List<JavaFileObject> units = new ArrayList<JavaFileObject>();

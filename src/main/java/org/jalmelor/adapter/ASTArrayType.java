@@ -45,13 +45,7 @@ public class ASTArrayType extends ASTMemberlessType {
      */
     @Override
     public boolean inherits(ASTType type) {
-        if (type == null) {
-            return false;
-        }
-        if (equals(type) || OBJECT.equals(type.getName())) {
-            return true;
-        }
-        return type instanceof ASTArrayType && !(componentType instanceof ASTPrimitiveType)
+        return super.inherits(type) || type instanceof ASTArrayType && !(componentType instanceof ASTPrimitiveType)
                 && componentType.inherits(((ASTArrayType) type).getComponentType());
     }
 }

@@ -6,12 +6,5 @@ public interface ASTField extends ASTBase {
 
     ASTAccessModifier getAccessModifier();
 
-    boolean isFinal();
-
     boolean isStatic();
-
-    /**
-     * The compile-time constant value of a static final field, or null.
-     */
-    Object getConstantValue();
 }

@@ -1,6 +1,5 @@
 package org.jalmelor.adapter;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -37,11 +36,6 @@ abstract class ASTMemberlessType extends AbstractASTType {
     @Override
     public ImmutableSet<ASTType> getInterfaces() {
         return ImmutableSet.of();
-    }
-
-    @Override
-    public ImmutableList<ASTType> getGenericArgumentTypes() {
-        return ImmutableList.of();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package org.jalmelor.adapter;
 
+import com.google.common.collect.ImmutableList;
+
 /**
- * Equality by name, toString with generic arguments and inherits() over the supertypes.
+ * Equality by name, toString with generic arguments (none by default) and inherits() over the
+ * supertypes.
  */
 public abstract class AbstractASTType extends AbstractASTBase implements ASTType {
 
@@ -25,6 +28,11 @@ public abstract class AbstractASTType extends AbstractASTBase implements ASTType
             }
         }
         return false;
+    }
+
+    @Override
+    public ImmutableList<ASTType> getGenericArgumentTypes() {
+        return ImmutableList.of();
     }
 
     @Override

@@ -42,12 +42,7 @@ public class Analyzer {
                 log.error("Dependency cycle through " + concreteType + " cannot be broken: " + signature.getType()
                         + " is not an interface");
             }
-            VirtualProxyAspect proxyAspect = dependent.getAspect(VirtualProxyAspect.class);
-            if (proxyAspect == null) {
-                proxyAspect = new VirtualProxyAspect();
-                dependent.addAspect(VirtualProxyAspect.class, proxyAspect);
-            }
-            proxyAspect.addProxyInterface(signature.getType());
+            dependent.getOrAddAspect(VirtualProxyAspect.class, VirtualProxyAspect::new).addProxyInterface(signature.getType());
             return dependent;
         }
 

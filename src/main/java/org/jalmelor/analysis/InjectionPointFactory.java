@@ -48,7 +48,7 @@ public class InjectionPointFactory {
     }
 
     public ConstructorInjectionPoint buildInjectionPoint(ASTType rootContainingType, ASTType containingType, ASTConstructor astConstructor, AnalysisContext context) {
-        ConstructorInjectionPoint injectionPoint = new ConstructorInjectionPoint(containingType, astConstructor);
+        ConstructorInjectionPoint injectionPoint = new ConstructorInjectionPoint(astConstructor);
         for (ASTParameter parameter : astConstructor.getParameters()) {
             injectionPoint.addInjectionNode(buildInjectionNode(parameter, parameter.getASTType(), context));
         }
@@ -56,7 +56,7 @@ public class InjectionPointFactory {
     }
 
     public MethodInjectionPoint buildInjectionPoint(ASTType rootContainingType, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
-        MethodInjectionPoint injectionPoint = new MethodInjectionPoint(rootContainingType, containingType, astMethod);
+        MethodInjectionPoint injectionPoint = new MethodInjectionPoint(containingType, astMethod);
         for (ASTParameter parameter : astMethod.getParameters()) {
             injectionPoint.addInjectionNode(buildInjectionNode(parameter, parameter.getASTType(), context));
         }
@@ -64,8 +64,7 @@ public class InjectionPointFactory {
     }
 
     public FieldInjectionPoint buildInjectionPoint(ASTType rootContainingType, ASTType containingType, ASTField astField, AnalysisContext context) {
-        return new FieldInjectionPoint(rootContainingType, containingType, astField,
-                buildInjectionNode(astField, astField.getASTType(), context));
+        return new FieldInjectionPoint(containingType, astField, buildInjectionNode(astField, astField.getASTType(), context));
     }
 
     /**

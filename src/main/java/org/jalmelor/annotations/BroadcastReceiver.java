@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 public @interface BroadcastReceiver {
 
     /**
-     * The simple name of the generated class; empty: the annotated class's name + "BroadcastReceiver".
+     * The simple name of the generated class; empty: the annotated class's name + "Receiver".
      */
     String name() default "";
 

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a class that a generated fragment builds, injects and forwards its lifecycle to, with a fragment factory to make it. Empty strings leave a manifest attribute out.
+ * Marks a class that a generated fragment builds, injects and forwards its lifecycle to, with a fragment factory to make it.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)

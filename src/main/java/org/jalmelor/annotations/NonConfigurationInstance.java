@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Marks a field whose value is kept across a configuration change (e.g. a rotation) of the component
- * and put back into the new instance instead of being injected again.
+ * and put back into the new instance once that is injected.
  */
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)

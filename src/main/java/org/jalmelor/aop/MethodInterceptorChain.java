@@ -84,7 +84,7 @@ public class MethodInterceptorChain implements MethodInvocation {
     }
 
     /**
-     * For the generated method's last catch: rethrows unchecked throwables as they are and wraps
+     * For the generated method's catch: rethrows unchecked throwables as they are and wraps
      * checked ones the method does not declare.
      */
     public static RuntimeException rethrow(Throwable throwable) {

@@ -6,6 +6,7 @@ import com.sun.codemodel.JFieldVar;
 import com.sun.codemodel.JMod;
 import org.jalmelor.annotations.Factory;
 import org.jalmelor.gen.ClassGenerationUtil;
+import org.jalmelor.gen.ScopesGenerator;
 import org.jalmelor.gen.UniqueVariableNamer;
 import org.jalmelor.scope.Scopes;
 
@@ -15,8 +16,6 @@ import org.jalmelor.scope.Scopes;
  * injection inside the component uses.
  */
 public class ScopesGeneration implements Generation {
-
-    static final String SCOPES_REGISTRY = "org.jalmelor.Transfuse$$ScopesRegistry";
 
     @Factory
     public interface ScopesGenerationFactory {
@@ -35,7 +34,7 @@ public class ScopesGeneration implements Generation {
     public void schedule(ComponentBuilder builder, ComponentDescriptor descriptor) {
         // written out in full, not imported: the registry is generated in the last round, after the
         // imports of this class are resolved
-        JExpression registry = JExpr.direct(SCOPES_REGISTRY + ".getInstance()");
+        JExpression registry = JExpr.direct(ScopesGenerator.SCOPES_REGISTRY.getCanonicalName() + ".getInstance()");
         JFieldVar scopes = builder.getDefinedClass().field(JMod.PRIVATE | JMod.FINAL, generationUtil.ref(Scopes.class), namer.generateName(Scopes.class.getName()), registry);
         builder.setScopes(scopes);
     }

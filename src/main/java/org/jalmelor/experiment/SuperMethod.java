@@ -50,7 +50,7 @@ public class SuperMethod extends AbstractASTBase implements ASTMethod {
     /**
      * The type of a canonical name: "void", a primitive, an array ("a.B[]") or a class.
      */
-    public static ASTType type(String name) {
+    private static ASTType type(String name) {
         if (name.endsWith("[]")) {
             return new ASTArrayType(type(name.substring(0, name.length() - 2)));
         }

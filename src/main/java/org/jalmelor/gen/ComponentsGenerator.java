@@ -37,22 +37,22 @@ public class ComponentsGenerator implements TransactionWorker<Map<Provider<ASTTy
     public Void run(Map<Provider<ASTType>, JDefinedClass> components) {
         JDefinedClass registry = generationUtil.defineClass(COMPONENTS_REGISTRY);
         JClass classType = generationUtil.ref(Class.class).narrow(generationUtil.ref(Object.class).wildcard());
-        JClass mapType = generationUtil.ref(Map.class).narrow(classType, classType);
-        JFieldVar componentMap = registry.field(JMod.PRIVATE | JMod.STATIC | JMod.FINAL, mapType, namer.generateName(Map.class.getName()),
-                JExpr._new(generationUtil.ref(HashMap.class).narrow(classType, classType)));
+        JClass stringType = generationUtil.ref(String.class);
+        JFieldVar componentMap = registry.field(JMod.PRIVATE | JMod.STATIC | JMod.FINAL, generationUtil.ref(Map.class).narrow(stringType, classType),
+                namer.generateName(Map.class.getName()), JExpr._new(generationUtil.ref(HashMap.class).narrow(stringType, classType)));
         registry.constructor(JMod.PRIVATE);
 
         for (Map.Entry<Provider<ASTType>, JDefinedClass> component : components.entrySet()) {
             if (component.getValue() != null) {
                 registry.init().invoke(componentMap, "put")
-                        .arg(generationUtil.ref(component.getKey().get()).erasure().dotclass())
+                        .arg(JExpr.lit(component.getKey().get().getPackageClass().getFullyQualifiedName()))
                         .arg(generationUtil.ref(component.getValue().fullName()).dotclass());
             }
         }
 
         JMethod get = registry.method(JMod.PUBLIC | JMod.STATIC, classType, "get");
         JVar type = get.param(classType, namer.generateName(Class.class.getName()));
-        get.body()._return(componentMap.invoke("get").arg(type));
+        get.body()._return(componentMap.invoke("get").arg(type.invoke("getName")));
         return null;
     }
 }

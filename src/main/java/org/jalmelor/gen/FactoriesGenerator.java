@@ -47,7 +47,7 @@ public class FactoriesGenerator {
         JVar factoryType = get.param(generationUtil.ref(Class.class).narrow(typeVariable), namer.generateName(Class.class.getName()));
 
         for (ASTType factory : factories) {
-            get.body()._if(factoryType.eq(generationUtil.ref(factory).erasure().dotclass()))._then()
+            get.body()._if(factoryType.invoke("getName").invoke("equals").arg(JExpr.lit(factory.getPackageClass().getFullyQualifiedName())))._then()
                     ._return(factoryType.invoke("cast").arg(JExpr._new(generationUtil.ref(factoryName(factory)))));
         }
         get.body()._throw(JExpr._new(generationUtil.ref(IllegalArgumentException.class))

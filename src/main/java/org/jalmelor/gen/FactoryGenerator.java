@@ -104,12 +104,19 @@ public class FactoryGenerator {
     }
 
     /**
-     * The abstract methods of the interface and of the interfaces it extends, each signature once.
+     * The abstract methods of the interface and of the interfaces it extends, each signature once:
+     * a default method overrides the abstract ones it inherits.
      */
     private List<ASTMethod> abstractMethods(ASTType type) {
         Map<String, ASTMethod> methods = new LinkedHashMap<String, ASTMethod>();
         collectMethods(type, methods);
-        return new ArrayList<ASTMethod>(methods.values());
+        List<ASTMethod> abstractMethods = new ArrayList<ASTMethod>();
+        for (ASTMethod method : methods.values()) {
+            if (method.isAbstract()) {
+                abstractMethods.add(method);
+            }
+        }
+        return abstractMethods;
     }
 
     private void collectMethods(ASTType type, Map<String, ASTMethod> methods) {
@@ -118,7 +125,7 @@ public class FactoryGenerator {
             for (ASTParameter parameter : method.getParameters()) {
                 signature.append(',').append(parameter.getASTType().getName());
             }
-            if (method.isAbstract() && !method.isStatic() && !methods.containsKey(signature.toString())) {
+            if (!method.isStatic() && !methods.containsKey(signature.toString())) {
                 methods.put(signature.toString(), method);
             }
         }

@@ -8,7 +8,7 @@ import com.sun.codemodel.JDefinedClass;
  */
 public class GeneratedAnnotationClassGenerationStrategy implements ClassGenerationStrategy {
 
-    public static final String PROCESSOR_NAME = "org.jalmelor.processor.TransfuseProcessor";
+    private static final String PROCESSOR_NAME = "org.jalmelor.processor.TransfuseProcessor";
 
     private final String generatedAnnotationName;
 

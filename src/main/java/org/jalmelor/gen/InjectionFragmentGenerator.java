@@ -6,9 +6,9 @@ import java.util.Map;
 import com.sun.codemodel.JBlock;
 import com.sun.codemodel.JDefinedClass;
 import com.sun.codemodel.JExpression;
-import org.jalmelor.analysis.astAnalyzer.VirtualProxyAspect;
 import org.jalmelor.gen.proxy.VirtualProxyGenerator;
-import org.jalmelor.gen.variableBuilder.VariableBuilder;
+import org.jalmelor.gen.variableDecorator.VariableBuilderExpressionBuilder;
+import org.jalmelor.gen.variableDecorator.VirtualProxyExpressionDecorator;
 import org.jalmelor.model.InjectionNode;
 import org.jalmelor.model.TypedExpression;
 
@@ -47,15 +47,8 @@ public class InjectionFragmentGenerator {
                                                                      InjectionNode injectionNode, JExpression scopesVar) {
         InjectionBuilderContext context = injectionBuilderContextFactory.buildContext(block, definedClass, scopesVar, instantiationStrategy,
                 new HashMap<InjectionNode, TypedExpression>());
-        TypedExpression proxy = null;
-        if (injectionNode.containsAspect(VirtualProxyAspect.class)) {
-            proxy = virtualProxyGenerator.declareProxy(context, injectionNode);
-            context.getVariableMap().put(injectionNode, proxy);
-        }
-        TypedExpression built = injectionNode.getAspect(VariableBuilder.class).buildVariable(context, injectionNode);
-        if (proxy != null) {
-            virtualProxyGenerator.loadProxy(block, proxy, built);
-        }
+        TypedExpression built = new VirtualProxyExpressionDecorator(new VariableBuilderExpressionBuilder(), virtualProxyGenerator)
+                .buildVariableExpression(context, injectionNode);
         context.getVariableMap().put(injectionNode, built);
         return context.getVariableMap();
     }

@@ -3,8 +3,8 @@ package org.jalmelor.gen;
 import org.jalmelor.gen.invocationBuilder.PackageHelperGenerator;
 
 /**
- * The work the processor runs once per round, as a transaction of its own: writing the package
- * helpers requested by the round's other generated code.
+ * The work the processor runs once at the end, as a transaction of its own: writing the package
+ * helpers requested by the code generated before.
  */
 public class PackageHelperGeneratorAdapter {
 

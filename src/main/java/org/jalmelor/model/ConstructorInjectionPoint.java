@@ -4,19 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jalmelor.adapter.ASTConstructor;
-import org.jalmelor.adapter.ASTType;
 
 /**
  * The constructor a node is built with and the nodes for its parameters, in order.
  */
 public class ConstructorInjectionPoint {
 
-    private final ASTType containingType;
     private final ASTConstructor constructor;
     private final List<InjectionNode> injectionNodes = new ArrayList<InjectionNode>();
 
-    public ConstructorInjectionPoint(ASTType containingType, ASTConstructor constructor) {
-        this.containingType = containingType;
+    public ConstructorInjectionPoint(ASTConstructor constructor) {
         this.constructor = constructor;
     }
 
@@ -26,10 +23,6 @@ public class ConstructorInjectionPoint {
 
     public List<InjectionNode> getInjectionNodes() {
         return injectionNodes;
-    }
-
-    public ASTType getContainingType() {
-        return containingType;
     }
 
     public ASTConstructor getConstructor() {

@@ -2,6 +2,7 @@ package org.jalmelor.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.jalmelor.adapter.ASTType;
 
@@ -51,8 +52,14 @@ public class InjectionNode {
         aspects.put(aspectClass, aspect);
     }
 
-    public void addAspect(Object aspect) {
-        aspects.put(aspect.getClass(), aspect);
+    /**
+     * The node's aspect of the class, first added as made by the supplier when it has none.
+     */
+    public <T> T getOrAddAspect(Class<T> aspectClass, Supplier<T> aspect) {
+        if (!aspects.containsKey(aspectClass)) {
+            aspects.put(aspectClass, aspect.get());
+        }
+        return getAspect(aspectClass);
     }
 
     public boolean containsAspect(Class<?> aspectClass) {

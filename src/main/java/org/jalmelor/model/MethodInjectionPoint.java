@@ -8,18 +8,15 @@ import org.jalmelor.adapter.ASTType;
 
 /**
  * A method called after construction with the nodes for its parameters, in order. The containing
- * type is the type in the hierarchy that declares the method; the root containing type is the
- * concrete type being built.
+ * type is the type in the hierarchy that declares the method.
  */
 public class MethodInjectionPoint {
 
-    private final ASTType rootContainingType;
     private final ASTType containingType;
     private final ASTMethod method;
     private final List<InjectionNode> injectionNodes = new ArrayList<InjectionNode>();
 
-    public MethodInjectionPoint(ASTType rootContainingType, ASTType containingType, ASTMethod method) {
-        this.rootContainingType = rootContainingType;
+    public MethodInjectionPoint(ASTType containingType, ASTMethod method) {
         this.containingType = containingType;
         this.method = method;
     }
@@ -30,10 +27,6 @@ public class MethodInjectionPoint {
 
     public List<InjectionNode> getInjectionNodes() {
         return injectionNodes;
-    }
-
-    public ASTType getRootContainingType() {
-        return rootContainingType;
     }
 
     public ASTType getContainingType() {

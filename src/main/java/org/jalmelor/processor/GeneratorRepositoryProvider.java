@@ -116,7 +116,14 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
         TransactionProcessor finalProcessor = chain(
                 once((Void) null, virtualProxyWorkerProvider),
                 once((Void) null, scopesGeneratorWorkerProvider),
-                once((Void) null, new PackageHelperWorkerProvider(packageHelperGeneratorProvider)),
+                // the package helpers requested by all the code generated before
+                this.<Void, Void>once(null, () -> {
+                    PackageHelperGeneratorAdapter adapter = packageHelperGeneratorProvider.get();
+                    return value -> {
+                        adapter.generate();
+                        return null;
+                    };
+                }),
                 once(componentPool.getResults(), componentsGeneratorProvider),
                 generateModuleProcessor);
 
@@ -127,38 +134,6 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
         TransactionProcessorPool<V, R> pool = new TransactionProcessorPool<V, R>();
         pool.submit(transactionBuilder.buildTransaction(value, workerProvider));
         return pool;
-    }
-
-    private static final class PackageHelperWorkerProvider implements Provider<TransactionWorker<Void, Void>> {
-
-        private final Provider<PackageHelperGeneratorAdapter> adapterProvider;
-
-        private PackageHelperWorkerProvider(Provider<PackageHelperGeneratorAdapter> adapterProvider) {
-            this.adapterProvider = adapterProvider;
-        }
-
-        @Override
-        public TransactionWorker<Void, Void> get() {
-            return new PackageHelperWorker(adapterProvider.get());
-        }
-    }
-
-    /**
-     * Writes the package helpers requested by all the code generated before.
-     */
-    private static final class PackageHelperWorker implements TransactionWorker<Void, Void> {
-
-        private final PackageHelperGeneratorAdapter adapter;
-
-        private PackageHelperWorker(PackageHelperGeneratorAdapter adapter) {
-            this.adapter = adapter;
-        }
-
-        @Override
-        public Void run(Void value) {
-            adapter.generate();
-            return null;
-        }
     }
 
     private TransactionProcessor chain(TransactionProcessor... processors) {

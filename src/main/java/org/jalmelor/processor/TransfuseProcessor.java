@@ -36,15 +36,15 @@ public class TransfuseProcessor {
     }
 
     /**
-     * Runs the work submitted so far: modules, implemented-by bindings, components, factories.
+     * Runs the work submitted so far: modules, implemented-by bindings, factories (and their registry), components.
      */
     public void execute() {
         run(repository.getProcessor());
     }
 
     /**
-     * Runs what is left, then the end: the factories registry, virtual proxies, scopes registry,
-     * package helpers, components registry and the merged manifest.
+     * Runs what is left, then the end: virtual proxies, scopes registry, package helpers, components
+     * registry and the merged manifest.
      */
     public void finish() {
         execute();

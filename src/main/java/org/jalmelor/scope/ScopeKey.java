@@ -5,20 +5,14 @@ package org.jalmelor.scope;
  */
 public final class ScopeKey<T> {
 
-    private final Class<T> type;
     private final String signature;
 
-    private ScopeKey(Class<T> type, String signature) {
-        this.type = type;
+    private ScopeKey(String signature) {
         this.signature = signature;
     }
 
     public static <T> ScopeKey<T> get(Class<T> type, String signature) {
-        return new ScopeKey<T>(type, signature);
-    }
-
-    public Class<T> getType() {
-        return type;
+        return new ScopeKey<T>(signature);
     }
 
     @Override

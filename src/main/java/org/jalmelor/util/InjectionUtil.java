@@ -29,13 +29,16 @@ public final class InjectionUtil {
     }
 
     /**
-     * Calls the constructor of targetClass that takes the given parameter types.
+     * Calls the constructor of targetClass that takes the given parameter types; its exceptions are
+     * passed on as callMethod passes on a method's.
      */
     public static <T> T callConstructor(Class<T> targetClass, Class[] argClasses, Object[] args) {
         try {
             Constructor<T> constructor = targetClass.getDeclaredConstructor(argClasses);
             constructor.setAccessible(true);
             return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e, "the constructor of " + targetClass.getName());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot call the constructor of " + targetClass.getName(), e);
         }
@@ -72,14 +75,15 @@ public final class InjectionUtil {
         } catch (IllegalAccessException e) {
             throw new InjectionException("Cannot call method " + methodName + " of " + targetClass.getName(), e);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new InjectionException("Exception in method " + methodName + " of " + targetClass.getName(), cause);
+            throw rethrow(e, "method " + methodName + " of " + targetClass.getName());
         }
+    }
+
+    private static RuntimeException rethrow(InvocationTargetException e, String member) {
+        Throwable cause = e.getCause();
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new InjectionException("Exception in " + member, cause);
     }
 }

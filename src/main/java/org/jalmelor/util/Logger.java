@@ -20,10 +20,6 @@ public class Logger {
         messager.printMessage(Diagnostic.Kind.NOTE, message);
     }
 
-    public void warning(String message) {
-        messager.printMessage(Diagnostic.Kind.WARNING, message);
-    }
-
     public void error(String message) {
         messager.printMessage(Diagnostic.Kind.ERROR, message);
     }

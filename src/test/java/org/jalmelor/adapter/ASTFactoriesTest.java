@@ -46,8 +46,8 @@ public class ASTFactoriesTest {
     private static final String EXPECTED = String.join("\n",
             "t.Sample PUBLIC abstract extends t.Base implements [java.lang.Comparable<t.Sample<java.lang.Comparable>>] []",
             "constructor <init> PUBLIC (javax.inject.Provider<java.util.Map<java.lang.String, java.lang.Integer>> []) throws [java.io.IOException] [@javax.inject.Inject()]",
-            "field MAX PACKAGE_PRIVATE static final int = 3 []",
-            "field items PROTECTED java.util.List<java.lang.Comparable> = null [@javax.inject.Inject(), @javax.inject.Named(value=list)]",
+            "field MAX PACKAGE_PRIVATE static int []",
+            "field items PROTECTED java.util.List<java.lang.Comparable> [@javax.inject.Inject(), @javax.inject.Named(value=list)]",
             "method count PACKAGE_PRIVATE abstract int[] (long [], java.lang.Comparable []) throws [] "
                     + "[@t.Tag(kind=FIELD, named=@javax.inject.Named(value=n), numbers=[7], value=java.lang.String[])]",
             "");
@@ -93,9 +93,8 @@ public class ASTFactoriesTest {
                 .append(" implements ").append(type.getInterfaces()).append(' ').append(annotations(type)).append('\n');
         TreeMap<String, String> members = new TreeMap<String, String>();
         for (ASTField field : type.getFields()) {
-            members.put("field " + field.getName(), " " + field.getAccessModifier() + (field.isStatic() ? " static" : "")
-                    + (field.isFinal() ? " final " : " ") + field.getASTType() + " = " + field.getConstantValue()
-                    + " " + annotations(field));
+            members.put("field " + field.getName(), " " + field.getAccessModifier() + (field.isStatic() ? " static " : " ")
+                    + field.getASTType() + " " + annotations(field));
         }
         for (ASTConstructor constructor : type.getConstructors()) {
             members.put("constructor " + constructor.getName() + parameters(constructor.getParameters()), " "

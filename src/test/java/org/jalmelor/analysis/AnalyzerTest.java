@@ -31,6 +31,7 @@ import org.jalmelor.analysis.astAnalyzer.ListenerAnalysis;
 import org.jalmelor.analysis.astAnalyzer.ManualSuperAnalysis;
 import org.jalmelor.analysis.astAnalyzer.NonConfigurationAnalysis;
 import org.jalmelor.analysis.astAnalyzer.ObservesAnalysis;
+import org.jalmelor.analysis.astAnalyzer.ObservesAspect;
 import org.jalmelor.analysis.astAnalyzer.ScopeAnalysis;
 import org.jalmelor.analysis.astAnalyzer.ScopeAspect;
 import org.jalmelor.analysis.astAnalyzer.VirtualProxyAspect;
@@ -55,8 +56,10 @@ public class AnalyzerTest {
                     + "    @javax.inject.Inject public ServiceImpl(Dependent dependent) {}\n}",
             "g.Dependent", "package g; public class Dependent {\n"
                     + "    @javax.inject.Inject public Dependent(Service service) {}\n}",
-            "g.Root", "package g; import javax.inject.*;\npublic class Root {\n"
+            "g.Base", "package g; public class Base { @org.jalmelor.annotations.Observes void on(String event) {} }",
+            "g.Root", "package g; import javax.inject.*;\npublic class Root extends Base {\n"
                     + "    @Inject public Root(Service service) {}\n"
+                    + "    @org.jalmelor.annotations.Observes void on(String event) {}\n"
                     + "    @Inject @Named(\"a\") Cache named;\n"
                     + "    @Inject void set(Provider<Cache> provider) {}\n}",
             "g.Bad", "package g;\npublic class Bad {\n"
@@ -87,6 +90,7 @@ public class AnalyzerTest {
         assertEquals(1, rootAspect.getMethodInjectionPoints().size());
         assertEquals(generatedProviders, rootAspect.getMethodInjectionPoints().get(0).getInjectionNodes());
         assertEquals("javax.inject.Provider<g.Cache>", generatedProviders.get(0).getTypeSignature().toString());
+        assertEquals(1, root[0].getAspect(ObservesAspect.class).getObservers().values().iterator().next().size());
     }
 
     @Test

@@ -58,6 +58,7 @@ public class ExampleTest {
     public void service() {
         Robolectric.buildService(SyncService.class).create();
         assertTrue(journal().contains("service created"));
+        assertTrue(journal().contains("service pinged"));
     }
 
     @Test

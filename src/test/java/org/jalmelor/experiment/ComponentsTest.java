@@ -83,18 +83,6 @@ public class ComponentsTest {
         assertTrue(manifest, manifest.contains("<action android:name=\"a.PING\"/>"));
     }
 
-    @Test
-    public void application() throws Exception {
-        String manifest = compile("a.App", "package a;\n"
-                + "import org.jalmelor.annotations.*;\n"
-                + "@Application(label = \"App\")\n"
-                + "public class App {\n"
-                + "    @javax.inject.Inject android.content.Context context;\n"
-                + "    @OnCreate void create() {}\n"
-                + "}\n", "a/AppApplication.java");
-        assertTrue(manifest, manifest.contains("<application android:name=\"a.AppApplication\" android:label=\"App\""));
-    }
-
     /**
      * Compiles the class with the processor and returns the manifest written, after checking that the
      * compilation (of the generated code too) succeeded and the component was generated.

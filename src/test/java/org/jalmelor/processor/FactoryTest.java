@@ -40,7 +40,7 @@ public class FactoryTest {
             "f.Car", "package f; public class Car {\n"
                     + "    public final Engine engine; public final String name;\n"
                     + "    @javax.inject.Inject public Car(Engine engine, String name) { this.engine = engine; this.name = name; }\n}",
-            "f.CarFactory", "package f; @org.jalmelor.annotations.Factory public interface CarFactory {\n    Car build(String name);\n}"};
+            "f.CarFactory", "package f; @org.jalmelor.annotations.Factory interface CarFactory {\n    Car build(String name);\n}"};
 
     @Test
     public void generatesAFactoryThatBuildsInjectedObjectsAndTheRegistryFindingIt() throws Exception {
@@ -52,8 +52,8 @@ public class FactoryTest {
         Class<?> carFactoryType = loader.loadClass("f.CarFactory");
         Object carFactory = loader.loadClass("org.jalmelor.Transfuse$$Factories").getMethod("get", Class.class).invoke(null, carFactoryType);
         assertEquals("f.CarFactory$$Factory", carFactory.getClass().getName());
-        Object red = carFactoryType.getMethod("build", String.class).invoke(carFactory, "red");
-        Object blue = carFactoryType.getMethod("build", String.class).invoke(carFactory, "blue");
+        Object red = carFactory.getClass().getMethod("build", String.class).invoke(carFactory, "red");
+        Object blue = carFactory.getClass().getMethod("build", String.class).invoke(carFactory, "blue");
         assertEquals("red", red.getClass().getField("name").get(red));
         assertNotNull(red.getClass().getField("engine").get(red));
         assertSame(red.getClass().getField("engine").get(red), blue.getClass().getField("engine").get(blue));

@@ -31,30 +31,8 @@ class ASTClassField extends AbstractASTBase implements ASTField {
     }
 
     @Override
-    public boolean isFinal() {
-        return Modifier.isFinal(field.getModifiers());
-    }
-
-    @Override
     public boolean isStatic() {
         return Modifier.isStatic(field.getModifiers());
-    }
-
-    /**
-     * The value of a static final primitive or String field (read, which initialises the class), or
-     * null.
-     */
-    @Override
-    public Object getConstantValue() {
-        if (!isStatic() || !isFinal() || !(field.getType().isPrimitive() || field.getType() == String.class)) {
-            return null;
-        }
-        try {
-            field.setAccessible(true);
-            return field.get(null);
-        } catch (IllegalAccessException | RuntimeException e) {
-            return null;
-        }
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import org.jalmelor.adapter.ASTAccessModifier;
 import org.jalmelor.adapter.ASTAnnotation;
@@ -110,11 +109,6 @@ class ASTClassType extends AbstractASTType {
             interfaces = ImmutableSet.copyOf(factory.getTypes(clazz.getGenericInterfaces()));
         }
         return interfaces;
-    }
-
-    @Override
-    public ImmutableList<ASTType> getGenericArgumentTypes() {
-        return ImmutableList.of();
     }
 
     @Override

@@ -37,18 +37,8 @@ class ASTElementField extends AbstractASTBase implements ASTField, ElementHolder
     }
 
     @Override
-    public boolean isFinal() {
-        return field.getModifiers().contains(Modifier.FINAL);
-    }
-
-    @Override
     public boolean isStatic() {
         return field.getModifiers().contains(Modifier.STATIC);
-    }
-
-    @Override
-    public Object getConstantValue() {
-        return field.getConstantValue();
     }
 
     @Override

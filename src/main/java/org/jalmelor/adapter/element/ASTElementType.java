@@ -11,7 +11,6 @@ import javax.lang.model.type.TypeKind;
 import javax.lang.model.type.TypeMirror;
 import javax.lang.model.util.ElementFilter;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import org.jalmelor.adapter.ASTAccessModifier;
 import org.jalmelor.adapter.ASTAnnotation;
@@ -118,11 +117,6 @@ class ASTElementType extends AbstractASTType implements ElementHolder {
             interfaces = ImmutableSet.copyOf(factory.getTypes(typeElement.getInterfaces()));
         }
         return interfaces;
-    }
-
-    @Override
-    public ImmutableList<ASTType> getGenericArgumentTypes() {
-        return ImmutableList.of();
     }
 
     @Override

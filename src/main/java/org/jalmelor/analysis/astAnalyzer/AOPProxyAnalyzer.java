@@ -10,7 +10,8 @@ import org.jalmelor.model.InjectionNode;
 
 /**
  * Gives a node whose methods carry annotations with interceptors bound to them the AOPProxyAspect
- * naming, per method, the nodes of those interceptors.
+ * naming, per method, the nodes of those interceptors. A method overridden further down the
+ * hierarchy is intercepted only as the overriding method's annotations say.
  */
 public class AOPProxyAnalyzer implements ASTAnalysis {
 
@@ -26,14 +27,13 @@ public class AOPProxyAnalyzer implements ASTAnalysis {
 
     @Override
     public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+        if (injectionNode.containsAspect(AOPProxyAspect.class)) {
+            injectionNode.getAspect(AOPProxyAspect.class).getMethodInterceptors().keySet().removeIf(method -> InjectionAnalyzer.overrides(astMethod, method));
+        }
         for (ASTAnnotation annotation : astMethod.getAnnotations()) {
             for (ASTType interceptor : context.getInjectionNodeBuilders().getInterceptors(annotation.getASTType())) {
-                AOPProxyAspect aopProxyAspect = injectionNode.getAspect(AOPProxyAspect.class);
-                if (aopProxyAspect == null) {
-                    aopProxyAspect = new AOPProxyAspect();
-                    injectionNode.addAspect(AOPProxyAspect.class, aopProxyAspect);
-                }
-                aopProxyAspect.addInterceptor(astMethod, injectionPointFactory.buildInjectionNode(interceptor, context));
+                injectionNode.getOrAddAspect(AOPProxyAspect.class, AOPProxyAspect::new)
+                        .addInterceptor(astMethod, injectionPointFactory.buildInjectionNode(interceptor, context));
             }
         }
     }

@@ -16,12 +16,8 @@ public class DeclareFieldAnalysis implements ASTAnalysis {
     @Override
     public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
         if (concreteType.isAnnotated(DeclareField.class)) {
-            ASTInjectionAspect injectionAspect = injectionNode.getAspect(ASTInjectionAspect.class);
-            if (injectionAspect == null) {
-                injectionAspect = new ASTInjectionAspect();
-                injectionNode.addAspect(ASTInjectionAspect.class, injectionAspect);
-            }
-            injectionAspect.setAssignmentType(ASTInjectionAspect.InjectionAssignmentType.FIELD);
+            injectionNode.getOrAddAspect(ASTInjectionAspect.class, ASTInjectionAspect::new)
+                    .setAssignmentType(ASTInjectionAspect.InjectionAssignmentType.FIELD);
         }
     }
 

@@ -1,7 +1,5 @@
 package org.jalmelor.analysis.astAnalyzer;
 
-import java.util.Iterator;
-
 import javax.inject.Inject;
 
 import org.jalmelor.adapter.ASTAccessModifier;
@@ -13,7 +11,6 @@ import org.jalmelor.adapter.ASTType;
 import org.jalmelor.analysis.AnalysisContext;
 import org.jalmelor.analysis.InjectionPointFactory;
 import org.jalmelor.model.InjectionNode;
-import org.jalmelor.model.MethodInjectionPoint;
 
 /**
  * Records how a node is built: the @Inject constructor of its concrete type (else the no-argument
@@ -56,15 +53,7 @@ public class InjectionAnalyzer implements ASTAnalysis {
             return;
         }
         ASTInjectionAspect injectionAspect = getInjectionAspect(injectionNode);
-        if (astMethod.getAccessModifier() != ASTAccessModifier.PRIVATE) {
-            Iterator<MethodInjectionPoint> overridden = injectionAspect.getMethodInjectionPoints().iterator();
-            while (overridden.hasNext()) {
-                ASTMethod method = overridden.next().getMethod();
-                if (method.getAccessModifier() != ASTAccessModifier.PRIVATE && sameSignature(method, astMethod)) {
-                    overridden.remove();
-                }
-            }
-        }
+        injectionAspect.getMethodInjectionPoints().removeIf(point -> overrides(astMethod, point.getMethod()));
         if (astMethod.isAnnotated(Inject.class)) {
             injectionAspect.getMethodInjectionPoints().add(
                     injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), concreteType, astMethod, context));
@@ -80,16 +69,16 @@ public class InjectionAnalyzer implements ASTAnalysis {
     }
 
     private ASTInjectionAspect getInjectionAspect(InjectionNode injectionNode) {
-        ASTInjectionAspect injectionAspect = injectionNode.getAspect(ASTInjectionAspect.class);
-        if (injectionAspect == null) {
-            injectionAspect = new ASTInjectionAspect();
-            injectionNode.addAspect(ASTInjectionAspect.class, injectionAspect);
-        }
-        return injectionAspect;
+        return injectionNode.getOrAddAspect(ASTInjectionAspect.class, ASTInjectionAspect::new);
     }
 
-    private boolean sameSignature(ASTMethod method, ASTMethod other) {
-        if (!method.getName().equals(other.getName()) || method.getParameters().size() != other.getParameters().size()) {
+    /**
+     * Whether the method overrides the other, a method of a superclass: neither is private and both
+     * have the same name and parameter types.
+     */
+    static boolean overrides(ASTMethod method, ASTMethod other) {
+        if (method.getAccessModifier() == ASTAccessModifier.PRIVATE || other.getAccessModifier() == ASTAccessModifier.PRIVATE
+                || !method.getName().equals(other.getName()) || method.getParameters().size() != other.getParameters().size()) {
             return false;
         }
         for (int i = 0; i < method.getParameters().size(); i++) {

@@ -48,13 +48,8 @@ public class ListenerAnalysis implements ASTAnalysis {
         if (interfaces.isEmpty()) {
             interfaces.addAll(interfacesOf(listenerType));
         }
-        ListenerRegistrationAspect aspect = injectionNode.getAspect(ListenerRegistrationAspect.class);
-        if (aspect == null) {
-            aspect = new ListenerRegistrationAspect();
-            injectionNode.addAspect(ListenerRegistrationAspect.class, aspect);
-        }
-        aspect.getRegistrations().add(new ListenerRegistrationAspect.Registration(
-                target, registration.getProperty("value", Integer.class), interfaces));
+        injectionNode.getOrAddAspect(ListenerRegistrationAspect.class, ListenerRegistrationAspect::new).getRegistrations()
+                .add(new ListenerRegistrationAspect.Registration(target, registration.getProperty("value", Integer.class), interfaces));
     }
 
     private Set<ASTType> interfacesOf(ASTType listenerType) {

@@ -4,11 +4,11 @@ import org.jalmelor.adapter.ASTField;
 import org.jalmelor.adapter.ASTMethod;
 import org.jalmelor.adapter.ASTType;
 import org.jalmelor.analysis.AnalysisContext;
-import org.jalmelor.annotations.ManualSuper;
 import org.jalmelor.model.InjectionNode;
 
 /**
- * Records the @ManualSuper methods of a node in its ManualSuperAspect.
+ * Records nothing: the component generators read @ManualSuper from the lifecycle methods themselves.
+ * (The wiring puts it among the analyses.)
  */
 public class ManualSuperAnalysis implements ASTAnalysis {
 
@@ -18,14 +18,6 @@ public class ManualSuperAnalysis implements ASTAnalysis {
 
     @Override
     public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
-        if (astMethod.isAnnotated(ManualSuper.class)) {
-            ManualSuperAspect manualSuperAspect = injectionNode.getAspect(ManualSuperAspect.class);
-            if (manualSuperAspect == null) {
-                manualSuperAspect = new ManualSuperAspect();
-                injectionNode.addAspect(ManualSuperAspect.class, manualSuperAspect);
-            }
-            manualSuperAspect.getMethods().add(astMethod);
-        }
     }
 
     @Override

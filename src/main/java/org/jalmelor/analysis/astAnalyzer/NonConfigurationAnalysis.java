@@ -11,14 +11,12 @@ import org.jalmelor.model.InjectionNode;
 
 /**
  * Records the @NonConfigurationInstance fields of a node in its NonConfigurationAspect; an injected
- * field keeps the injection point the InjectionAnalyzer made for it.
+ * field keeps the injection point the InjectionAnalyzer made for it, another gets a point without a
+ * node (its type is not analysed). (The InjectionPointFactory the wiring hands in is not needed.)
  */
 public class NonConfigurationAnalysis implements ASTAnalysis {
 
-    private final InjectionPointFactory injectionPointFactory;
-
     public NonConfigurationAnalysis(InjectionPointFactory injectionPointFactory) {
-        this.injectionPointFactory = injectionPointFactory;
     }
 
     @Override
@@ -34,15 +32,11 @@ public class NonConfigurationAnalysis implements ASTAnalysis {
         if (!astField.isAnnotated(NonConfigurationInstance.class)) {
             return;
         }
-        NonConfigurationAspect nonConfigurationAspect = injectionNode.getAspect(NonConfigurationAspect.class);
-        if (nonConfigurationAspect == null) {
-            nonConfigurationAspect = new NonConfigurationAspect();
-            injectionNode.addAspect(NonConfigurationAspect.class, nonConfigurationAspect);
-        }
-        nonConfigurationAspect.getFields().add(findInjectionPoint(injectionNode, concreteType, astField, context));
+        injectionNode.getOrAddAspect(NonConfigurationAspect.class, NonConfigurationAspect::new).getFields()
+                .add(findInjectionPoint(injectionNode, concreteType, astField));
     }
 
-    private FieldInjectionPoint findInjectionPoint(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    private FieldInjectionPoint findInjectionPoint(InjectionNode injectionNode, ASTType concreteType, ASTField astField) {
         ASTInjectionAspect injectionAspect = injectionNode.getAspect(ASTInjectionAspect.class);
         if (injectionAspect != null) {
             for (FieldInjectionPoint fieldInjectionPoint : injectionAspect.getFieldInjectionPoints()) {
@@ -51,6 +45,6 @@ public class NonConfigurationAnalysis implements ASTAnalysis {
                 }
             }
         }
-        return injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), concreteType, astField, context);
+        return new FieldInjectionPoint(concreteType, astField, null);
     }
 }

@@ -32,12 +32,7 @@ public class ObservesAnalysis implements ASTAnalysis {
             validator.error(astMethod, "An @Observes method takes exactly one parameter, the event");
             return;
         }
-        ObservesAspect observesAspect = injectionNode.getAspect(ObservesAspect.class);
-        if (observesAspect == null) {
-            observesAspect = new ObservesAspect();
-            injectionNode.addAspect(ObservesAspect.class, observesAspect);
-        }
-        observesAspect.addObserver(astMethod.getParameters().get(0).getASTType(), astMethod);
+        injectionNode.getOrAddAspect(ObservesAspect.class, ObservesAspect::new).addObserver(astMethod.getParameters().get(0).getASTType(), astMethod);
     }
 
     @Override

@@ -16,10 +16,15 @@ public class ObservesAspect {
 
     private final Map<ASTType, List<ASTMethod>> observers = new LinkedHashMap<ASTType, List<ASTMethod>>();
 
+    /**
+     * Adds the method, in place of the superclass method it overrides (else the event would reach
+     * it twice).
+     */
     public void addObserver(ASTType eventType, ASTMethod method) {
         if (!observers.containsKey(eventType)) {
             observers.put(eventType, new ArrayList<ASTMethod>());
         }
+        observers.get(eventType).removeIf(observer -> InjectionAnalyzer.overrides(method, observer));
         observers.get(eventType).add(method);
     }
 

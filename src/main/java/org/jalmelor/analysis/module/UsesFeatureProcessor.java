@@ -7,7 +7,7 @@ import org.jalmelor.model.manifest.UsesFeature;
 import org.jalmelor.processor.ManifestManager;
 
 /**
- * {@code @UsesFeature(name, required)}: a {@code <uses-feature>} of the manifest.
+ * {@code @UsesFeature(value, required)}: a {@code <uses-feature>} of the manifest.
  */
 public class UsesFeatureProcessor implements TypeProcessor {
 

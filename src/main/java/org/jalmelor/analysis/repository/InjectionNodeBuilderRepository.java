@@ -120,19 +120,6 @@ public class InjectionNodeBuilderRepository {
     }
 
     /**
-     * Adds everything the other repository holds; its bindings replace ones for the same key, its
-     * analyses not yet here are appended.
-     */
-    public void addRepository(InjectionNodeBuilderRepository repository) {
-        addBindings(repository);
-        for (ASTAnalysis analysis : repository.analyses) {
-            if (!analyses.contains(analysis)) {
-                analyses.add(analysis);
-            }
-        }
-    }
-
-    /**
      * Adds everything the other repository holds but its analyses; its bindings replace ones for
      * the same key.
      */

@@ -102,7 +102,8 @@ public class ObservesExpressionGenerator implements Generation {
                 definedClass, eventManagerNode, builder.getScopes()).get(eventManagerNode).getExpression();
 
         List<JFieldVar> observers = new ArrayList<JFieldVar>();
-        JBlock registerBlock = builder.getMethod(registerMethod).getBlock(GenerationPhase.REGISTRATION)._if(eventManager.ne(JExpr._null()))._then();
+        // added once the observers are made: the register method may be the creation method
+        JBlock registerBlock = new JBlock(false, false);
         for (Map.Entry<InjectionNode, TypedExpression> entry : observing.entrySet()) {
             ASTType observerType = entry.getKey().getASTType();
             for (Map.Entry<ASTType, List<ASTMethod>> event : entry.getKey().getAspect(ObservesAspect.class).getObservers().entrySet()) {
@@ -115,6 +116,7 @@ public class ObservesExpressionGenerator implements Generation {
                 }
             }
         }
+        builder.getMethod(registerMethod).getBlock(GenerationPhase.REGISTRATION)._if(eventManager.ne(JExpr._null()))._then().add(registerBlock);
         Map<String, ASTMethod> releaseMethods = new LinkedHashMap<String, ASTMethod>();
         releaseMethods.put(SuperMethod.signature(unregisterMethod), unregisterMethod);
         releaseMethods.put(SuperMethod.signature(destroyMethod), destroyMethod);

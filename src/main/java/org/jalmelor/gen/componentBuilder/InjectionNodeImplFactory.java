@@ -3,14 +3,12 @@ package org.jalmelor.gen.componentBuilder;
 import java.util.List;
 
 import com.google.common.collect.FluentIterable;
-import org.jalmelor.adapter.ASTBase;
 import org.jalmelor.adapter.ASTMethod;
 import org.jalmelor.adapter.ASTParameter;
 import org.jalmelor.analysis.AnalysisContext;
 import org.jalmelor.analysis.InjectionPointFactory;
 import org.jalmelor.gen.variableBuilder.ExpressionVariableBuilderWrapper;
-import org.jalmelor.gen.variableBuilder.InjectionNodeBuilder;
-import org.jalmelor.gen.variableBuilder.VariableBuilder;
+import org.jalmelor.gen.variableBuilder.IndependentInjectionNodeBuilder;
 import org.jalmelor.gen.variableBuilder.VariableFactoryBuilderFactory2;
 import org.jalmelor.model.InjectionNode;
 import org.jalmelor.model.InjectionSignature;
@@ -42,24 +40,8 @@ public class InjectionNodeImplFactory {
             ASTParameter parameter = method.getParameters().get(i);
             InjectionSignature signature = new InjectionSignature(parameter.getASTType(),
                     FluentIterable.from(parameter.getAnnotations()).filter(qualifierPredicate).toList());
-            context.getInjectionNodeBuilders().putSignature(signature, new ValueInjectionNodeBuilder(new ExpressionVariableBuilderWrapper(parameterValues.get(i))));
+            context.getInjectionNodeBuilders().putSignature(signature, new IndependentInjectionNodeBuilder(new ExpressionVariableBuilderWrapper(parameterValues.get(i)), null));
         }
         return injectionPointFactory.buildInjectionNode(method, method.getReturnType(), context);
-    }
-
-    private static final class ValueInjectionNodeBuilder implements InjectionNodeBuilder {
-
-        private final VariableBuilder variableBuilder;
-
-        private ValueInjectionNodeBuilder(VariableBuilder variableBuilder) {
-            this.variableBuilder = variableBuilder;
-        }
-
-        @Override
-        public InjectionNode buildInjectionNode(ASTBase target, InjectionSignature signature, AnalysisContext context) {
-            InjectionNode injectionNode = new InjectionNode(signature);
-            injectionNode.addAspect(VariableBuilder.class, variableBuilder);
-            return injectionNode;
-        }
     }
 }

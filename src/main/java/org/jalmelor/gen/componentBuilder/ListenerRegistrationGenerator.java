@@ -59,7 +59,7 @@ public class ListenerRegistrationGenerator implements Generation {
                 for (ASTType listenerType : registration.getInterfaces()) {
                     String name = listenerType.getName();
                     if (registration.getViewId() != 0 && viewListeners.containsKey(name)) {
-                        registrationGenerators.buildViewRegistrationGenerator(new ListenableMethod(listenerType, viewListeners.get(name), registration.getViewId()))
+                        registrationGenerators.buildViewRegistrationGenerator(new ListenableMethod(viewListeners.get(name), registration.getViewId()))
                                 .build(node, registration.getTarget(), descriptor.getAnalysisContext()).schedule(builder, descriptor);
                     } else if (registration.getViewId() == 0 && node == root && callThroughTypes.contains(name) && calledThrough.add(name)) {
                         registrationGenerators.buildCallThroughMethodGenerator(listenerType).build(registration.getTarget()).schedule(builder, descriptor);

@@ -14,9 +14,8 @@ import org.jalmelor.adapter.PackageClass;
  * The package helpers that generated code needs: for each package, a class
  * Transfuse$$PackageHelper$$n with public static accessors of the protected and package-private
  * members of that package's types. Generated code calls an accessor as soon as it is requested
- * here; PackageHelperGenerator writes the pending helpers later (once per round). An accessor
- * requested again is reused, also from a helper written in an earlier round. Shared by all
- * transactions.
+ * here; PackageHelperGenerator writes the pending helpers later (once, at the end). An accessor
+ * requested again is reused. Shared by all transactions.
  */
 public class PackageHelperRepository {
 

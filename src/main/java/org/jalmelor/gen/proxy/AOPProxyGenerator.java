@@ -161,12 +161,14 @@ public class AOPProxyGenerator {
         } else {
             tryBlock.body()._return(JExpr.cast(returnType.boxify(), proceed));
         }
-        for (ASTType throwsType : method.getThrowsTypes()) {
-            JCatchBlock catchBlock = tryBlock._catch(generationUtil.ref(throwsType));
-            catchBlock.body()._throw(catchBlock.param(variableNamer.generateName(throwsType)));
-        }
+        // declared exceptions are rethrown as they are (tested in turn: a catch each would need
+        // subclasses ordered before superclasses)
         JCatchBlock catchAll = tryBlock._catch(generationUtil.ref(Throwable.class));
         JVar throwable = catchAll.param(variableNamer.generateName(Throwable.class.getName()));
+        for (ASTType throwsType : method.getThrowsTypes()) {
+            JClass throwsClass = generationUtil.ref(throwsType);
+            catchAll.body()._if(throwable._instanceof(throwsClass))._then()._throw(JExpr.cast(throwsClass, throwable));
+        }
         catchAll.body()._throw(generationUtil.ref(MethodInterceptorChain.class).staticInvoke("rethrow").arg(throwable));
     }
 

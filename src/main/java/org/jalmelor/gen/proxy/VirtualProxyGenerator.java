@@ -13,6 +13,7 @@ import com.sun.codemodel.JClass;
 import com.sun.codemodel.JCodeModel;
 import com.sun.codemodel.JDefinedClass;
 import com.sun.codemodel.JExpr;
+import com.sun.codemodel.JExpression;
 import com.sun.codemodel.JFieldVar;
 import com.sun.codemodel.JInvocation;
 import com.sun.codemodel.JMethod;
@@ -93,9 +94,16 @@ public class VirtualProxyGenerator {
         JDefinedClass proxyClass = generationUtil.defineClass(proxyName);
         JClass delegateType = generationUtil.ref(type).erasure();
         Map<String, ASTMethod> methods = new LinkedHashMap<String, ASTMethod>();
+        // the interfaces are implemented raw, so each method is written with erased parameters and
+        // called through the raw interface it was found in
+        Map<ASTMethod, JClass> rawInterfaces = new HashMap<ASTMethod, JClass>();
         for (ASTType proxyInterface : proxyInterfaces) {
-            proxyClass._implements(generationUtil.ref(proxyInterface).erasure());
+            JClass rawInterface = generationUtil.ref(proxyInterface).erasure();
+            proxyClass._implements(rawInterface);
             collectMethods(proxyInterface, methods);
+            for (ASTMethod method : methods.values()) {
+                rawInterfaces.putIfAbsent(method, rawInterface);
+            }
         }
         for (ASTMethod objectMethod : astClassFactory.getType(Object.class).getMethods()) {
             String name = objectMethod.getName();
@@ -121,9 +129,10 @@ public class VirtualProxyGenerator {
             for (ASTType throwsType : method.getThrowsTypes()) {
                 proxyMethod._throws(generationUtil.ref(throwsType).erasure());
             }
-            JInvocation call = delegate.invoke(method.getName());
+            JExpression target = rawInterfaces.containsKey(method) ? JExpr.cast(rawInterfaces.get(method), delegate) : delegate;
+            JInvocation call = target.invoke(method.getName());
             for (ASTParameter parameter : method.getParameters()) {
-                call.arg(proxyMethod.param(generationUtil.type(parameter.getASTType()), variableNamer.generateName(parameter.getASTType())));
+                call.arg(proxyMethod.param(generationUtil.type(parameter.getASTType()).erasure(), variableNamer.generateName(parameter.getASTType())));
             }
             JBlock body = proxyMethod.body();
             body.invoke(checkDelegate);

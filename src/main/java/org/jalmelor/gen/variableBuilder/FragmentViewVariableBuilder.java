@@ -1,22 +1,16 @@
 package org.jalmelor.gen.variableBuilder;
 
-import java.util.Collections;
-
-import com.sun.codemodel.JExpr;
 import com.sun.codemodel.JExpression;
 import com.sun.codemodel.JType;
-import com.sun.codemodel.JVar;
 import org.jalmelor.adapter.ASTStringType;
 import org.jalmelor.adapter.ASTType;
 import org.jalmelor.gen.ClassGenerationUtil;
 import org.jalmelor.gen.ExpressionMatchingListFactory;
-import org.jalmelor.gen.InjectionBuilderContext;
 import org.jalmelor.gen.InjectionExpressionBuilder;
 import org.jalmelor.gen.InvocationBuilder;
 import org.jalmelor.gen.UniqueVariableNamer;
 import org.jalmelor.gen.variableDecorator.TypedExpressionFactory;
 import org.jalmelor.model.InjectionNode;
-import org.jalmelor.model.TypedExpression;
 import org.jalmelor.model.r.RResource;
 import org.jalmelor.model.r.RResourceReferenceBuilder;
 
@@ -24,52 +18,29 @@ import org.jalmelor.model.r.RResourceReferenceBuilder;
  * Looks a view up in a fragment's view, by id ({@code fragment.getView().findViewById(R.id.x)}) or
  * else by tag, and keeps it, cast to the injected type, in a variable.
  */
-public class FragmentViewVariableBuilder implements VariableBuilder {
+public class FragmentViewVariableBuilder extends ViewVariableBuilder {
 
     static final ASTType FRAGMENT = new ASTStringType("android.app.Fragment");
 
-    private final Integer viewId;
-    private final String tag;
-    private final InjectionNode fragmentNode;
-    private final JType viewType;
-    private final InjectionExpressionBuilder injectionExpressionBuilder;
-    private final RResourceReferenceBuilder rResourceReferenceBuilder;
-    private final UniqueVariableNamer variableNamer;
-    private final TypedExpressionFactory typedExpressionFactory;
-    private final ExpressionMatchingListFactory expressionMatchingListFactory;
-
     /**
-     * @param viewId       the view's id, or null to look it up by tag
-     * @param tag          the view's tag, used when viewId is null
-     * @param fragmentNode the fragment whose view holds the view
-     * @param viewType     the type the view is cast to
+     * @param fragmentNode the fragment whose view holds the view; the other parameters as for ViewVariableBuilder
      */
     public FragmentViewVariableBuilder(Integer viewId, String tag, InjectionNode fragmentNode, JType viewType,
                                        InjectionExpressionBuilder injectionExpressionBuilder, RResourceReferenceBuilder rResourceReferenceBuilder,
                                        ClassGenerationUtil generationUtil, InvocationBuilder invocationBuilder, UniqueVariableNamer variableNamer,
                                        RResource rResource, TypedExpressionFactory typedExpressionFactory,
                                        ExpressionMatchingListFactory expressionMatchingListFactory) {
-        this.viewId = viewId;
-        this.tag = tag;
-        this.fragmentNode = fragmentNode;
-        this.viewType = viewType;
-        this.injectionExpressionBuilder = injectionExpressionBuilder;
-        this.rResourceReferenceBuilder = rResourceReferenceBuilder;
-        this.variableNamer = variableNamer;
-        this.typedExpressionFactory = typedExpressionFactory;
-        this.expressionMatchingListFactory = expressionMatchingListFactory;
+        super(viewId, tag, fragmentNode, viewType, injectionExpressionBuilder, rResourceReferenceBuilder, generationUtil, invocationBuilder,
+                variableNamer, rResource, typedExpressionFactory, expressionMatchingListFactory);
     }
 
     @Override
-    public TypedExpression buildVariable(InjectionBuilderContext injectionBuilderContext, InjectionNode injectionNode) {
-        TypedExpression fragment = injectionExpressionBuilder.buildVariable(injectionBuilderContext, fragmentNode);
-        JExpression fragmentView = expressionMatchingListFactory.build(Collections.singletonList(fragment))
-                .match(Collections.<ASTType>singletonList(FRAGMENT)).get(0).invoke("getView");
-        JExpression lookup = viewId != null
-                ? fragmentView.invoke("findViewById").arg(rResourceReferenceBuilder.buildReference(viewId))
-                : fragmentView.invoke("findViewWithTag").arg(JExpr.lit(tag));
-        JVar view = injectionBuilderContext.getInstantiationStrategy().instantiate(viewType, variableNamer.generateName(viewType));
-        injectionBuilderContext.getBlock().assign(view, JExpr.cast(viewType, lookup));
-        return typedExpressionFactory.build(injectionNode.getASTType(), view);
+    ASTType ownerType() {
+        return FRAGMENT;
+    }
+
+    @Override
+    JExpression viewRoot(JExpression fragment, boolean byTag) {
+        return fragment.invoke("getView");
     }
 }

@@ -62,14 +62,28 @@ public class ViewVariableBuilder implements VariableBuilder {
 
     @Override
     public TypedExpression buildVariable(InjectionBuilderContext injectionBuilderContext, InjectionNode injectionNode) {
-        TypedExpression activity = injectionExpressionBuilder.buildVariable(injectionBuilderContext, activityNode);
-        JExpression activityExpression = expressionMatchingListFactory.build(Collections.singletonList(activity))
-                .match(Collections.<ASTType>singletonList(ACTIVITY)).get(0);
+        TypedExpression owner = injectionExpressionBuilder.buildVariable(injectionBuilderContext, activityNode);
+        JExpression ownerExpression = expressionMatchingListFactory.build(Collections.singletonList(owner))
+                .match(Collections.singletonList(ownerType())).get(0);
         JExpression lookup = viewId != null
-                ? activityExpression.invoke("findViewById").arg(rResourceReferenceBuilder.buildReference(viewId))
-                : activityExpression.invoke("getWindow").invoke("getDecorView").invoke("findViewWithTag").arg(JExpr.lit(tag));
+                ? viewRoot(ownerExpression, false).invoke("findViewById").arg(rResourceReferenceBuilder.buildReference(viewId))
+                : viewRoot(ownerExpression, true).invoke("findViewWithTag").arg(JExpr.lit(tag));
         JVar view = injectionBuilderContext.getInstantiationStrategy().instantiate(viewType, variableNamer.generateName(viewType));
         injectionBuilderContext.getBlock().assign(view, JExpr.cast(viewType, lookup));
         return typedExpressionFactory.build(injectionNode.getASTType(), view);
+    }
+
+    /**
+     * The type the owner node's expression is used as.
+     */
+    ASTType ownerType() {
+        return ACTIVITY;
+    }
+
+    /**
+     * What the view is looked up in: the activity by id, its decor view by tag.
+     */
+    JExpression viewRoot(JExpression activity, boolean byTag) {
+        return byTag ? activity.invoke("getWindow").invoke("getDecorView") : activity;
     }
 }

@@ -5,19 +5,16 @@ import org.jalmelor.adapter.ASTType;
 import org.jalmelor.adapter.classes.ASTClassFactory;
 import org.jalmelor.model.TypedExpression;
 
+/**
+ * Pairs generated expressions with their types. (The ASTClassFactory the wiring hands in is not
+ * needed.)
+ */
 public class TypedExpressionFactory {
 
-    private final ASTClassFactory astClassFactory;
-
     public TypedExpressionFactory(ASTClassFactory astClassFactory) {
-        this.astClassFactory = astClassFactory;
     }
 
     public TypedExpression build(ASTType type, JExpression expression) {
         return new TypedExpression(type, expression);
-    }
-
-    public TypedExpression build(Class<?> type, JExpression expression) {
-        return build(astClassFactory.getType(type), expression);
     }
 }

@@ -28,32 +28,8 @@ public class Application {
     private String label;
     @XmlAttribute(name = "icon", namespace = Manifest.ANDROID_NAMESPACE)
     private String icon;
-    @XmlAttribute(name = "logo", namespace = Manifest.ANDROID_NAMESPACE)
-    private String logo;
     @XmlAttribute(name = "theme", namespace = Manifest.ANDROID_NAMESPACE)
     private String theme;
-    @XmlAttribute(name = "description", namespace = Manifest.ANDROID_NAMESPACE)
-    private String description;
-    @XmlAttribute(name = "allowBackup", namespace = Manifest.ANDROID_NAMESPACE)
-    private String allowBackup;
-    @XmlAttribute(name = "allowTaskReparenting", namespace = Manifest.ANDROID_NAMESPACE)
-    private String allowTaskReparenting;
-    @XmlAttribute(name = "debuggable", namespace = Manifest.ANDROID_NAMESPACE)
-    private String debuggable;
-    @XmlAttribute(name = "enabled", namespace = Manifest.ANDROID_NAMESPACE)
-    private String enabled;
-    @XmlAttribute(name = "hasCode", namespace = Manifest.ANDROID_NAMESPACE)
-    private String hasCode;
-    @XmlAttribute(name = "persistent", namespace = Manifest.ANDROID_NAMESPACE)
-    private String persistent;
-    @XmlAttribute(name = "permission", namespace = Manifest.ANDROID_NAMESPACE)
-    private String permission;
-    @XmlAttribute(name = "process", namespace = Manifest.ANDROID_NAMESPACE)
-    private String process;
-    @XmlAttribute(name = "taskAffinity", namespace = Manifest.ANDROID_NAMESPACE)
-    private String taskAffinity;
-    @XmlAttribute(name = "uiOptions", namespace = Manifest.ANDROID_NAMESPACE)
-    private String uiOptions;
     @XmlElement(name = "meta-data")
     private List<MetaData> metaData = new ArrayList<MetaData>();
     @XmlElement(name = "activity")
@@ -83,116 +59,12 @@ public class Application {
         this.label = label;
     }
 
-    public String getIcon() {
-        return icon;
-    }
-
     public void setIcon(String icon) {
         this.icon = icon;
     }
 
-    public String getLogo() {
-        return logo;
-    }
-
-    public void setLogo(String logo) {
-        this.logo = logo;
-    }
-
-    public String getTheme() {
-        return theme;
-    }
-
     public void setTheme(String theme) {
         this.theme = theme;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public String getAllowBackup() {
-        return allowBackup;
-    }
-
-    public void setAllowBackup(String allowBackup) {
-        this.allowBackup = allowBackup;
-    }
-
-    public String getAllowTaskReparenting() {
-        return allowTaskReparenting;
-    }
-
-    public void setAllowTaskReparenting(String allowTaskReparenting) {
-        this.allowTaskReparenting = allowTaskReparenting;
-    }
-
-    public String getDebuggable() {
-        return debuggable;
-    }
-
-    public void setDebuggable(String debuggable) {
-        this.debuggable = debuggable;
-    }
-
-    public String getEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(String enabled) {
-        this.enabled = enabled;
-    }
-
-    public String getHasCode() {
-        return hasCode;
-    }
-
-    public void setHasCode(String hasCode) {
-        this.hasCode = hasCode;
-    }
-
-    public String getPersistent() {
-        return persistent;
-    }
-
-    public void setPersistent(String persistent) {
-        this.persistent = persistent;
-    }
-
-    public String getPermission() {
-        return permission;
-    }
-
-    public void setPermission(String permission) {
-        this.permission = permission;
-    }
-
-    public String getProcess() {
-        return process;
-    }
-
-    public void setProcess(String process) {
-        this.process = process;
-    }
-
-    public String getTaskAffinity() {
-        return taskAffinity;
-    }
-
-    public void setTaskAffinity(String taskAffinity) {
-        this.taskAffinity = taskAffinity;
-    }
-
-    public String getUiOptions() {
-        return uiOptions;
-    }
-
-    public void setUiOptions(String uiOptions) {
-        this.uiOptions = uiOptions;
     }
 
     public List<MetaData> getMetaData() {
@@ -209,13 +81,6 @@ public class Application {
 
     public List<Receiver> getReceivers() {
         return receivers;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
     }
 
     /**

@@ -28,25 +28,7 @@ public class Category {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

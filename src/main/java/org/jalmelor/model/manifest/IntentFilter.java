@@ -10,7 +10,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAnyAttribute;
 import jakarta.xml.bind.annotation.XmlAnyElement;
-import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import org.w3c.dom.Element;
 
@@ -22,12 +21,6 @@ import org.w3c.dom.Element;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class IntentFilter {
 
-    @XmlAttribute(name = "icon", namespace = Manifest.ANDROID_NAMESPACE)
-    private String icon;
-    @XmlAttribute(name = "label", namespace = Manifest.ANDROID_NAMESPACE)
-    private String label;
-    @XmlAttribute(name = "priority", namespace = Manifest.ANDROID_NAMESPACE)
-    private String priority;
     @XmlElement(name = "action")
     private List<Action> actions = new ArrayList<Action>();
     @XmlElement(name = "category")
@@ -39,53 +32,11 @@ public class IntentFilter {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public String getPriority() {
-        return priority;
-    }
-
-    public void setPriority(String priority) {
-        this.priority = priority;
-    }
-
     public List<Action> getActions() {
         return actions;
     }
 
     public List<Category> getCategories() {
         return categories;
-    }
-
-    public List<Data> getData() {
-        return data;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

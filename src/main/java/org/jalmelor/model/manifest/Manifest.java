@@ -59,10 +59,6 @@ public class Manifest {
         return permissions;
     }
 
-    public UsesSDK getUsesSdk() {
-        return usesSdk;
-    }
-
     public void setUsesSdk(UsesSDK usesSdk) {
         this.usesSdk = usesSdk;
     }

@@ -32,41 +32,15 @@ public class MetaData {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {
         this.value = value;
     }
 
-    public String getResource() {
-        return resource;
-    }
-
     public void setResource(String resource) {
         this.resource = resource;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

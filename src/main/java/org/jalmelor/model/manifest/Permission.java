@@ -25,8 +25,6 @@ public class Permission {
     private String name;
     @XmlAttribute(name = "label", namespace = Manifest.ANDROID_NAMESPACE)
     private String label;
-    @XmlAttribute(name = "icon", namespace = Manifest.ANDROID_NAMESPACE)
-    private String icon;
     @XmlAttribute(name = "description", namespace = Manifest.ANDROID_NAMESPACE)
     private String description;
     @XmlAttribute(name = "permissionGroup", namespace = Manifest.ANDROID_NAMESPACE)
@@ -38,65 +36,23 @@ public class Permission {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setLabel(String label) {
         this.label = label;
     }
 
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public String getPermissionGroup() {
-        return permissionGroup;
     }
 
     public void setPermissionGroup(String permissionGroup) {
         this.permissionGroup = permissionGroup;
     }
 
-    public String getProtectionLevel() {
-        return protectionLevel;
-    }
-
     public void setProtectionLevel(String protectionLevel) {
         this.protectionLevel = protectionLevel;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

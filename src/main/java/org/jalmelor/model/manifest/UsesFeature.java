@@ -25,48 +25,16 @@ public class UsesFeature {
     private String name;
     @XmlAttribute(name = "required", namespace = Manifest.ANDROID_NAMESPACE)
     private String required;
-    @XmlAttribute(name = "glEsVersion", namespace = Manifest.ANDROID_NAMESPACE)
-    private String glEsVersion;
     @XmlAnyElement
     private List<Element> otherElements = new ArrayList<Element>();
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
 
-    public String getRequired() {
-        return required;
-    }
-
     public void setRequired(String required) {
         this.required = required;
-    }
-
-    public String getGlEsVersion() {
-        return glEsVersion;
-    }
-
-    public void setGlEsVersion(String glEsVersion) {
-        this.glEsVersion = glEsVersion;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

@@ -23,8 +23,6 @@ public class UsesPermission {
 
     @XmlAttribute(name = "name", namespace = Manifest.ANDROID_NAMESPACE)
     private String name;
-    @XmlAttribute(name = "maxSdkVersion", namespace = Manifest.ANDROID_NAMESPACE)
-    private String maxSdkVersion;
     @XmlAnyElement
     private List<Element> otherElements = new ArrayList<Element>();
     @XmlAnyAttribute
@@ -36,27 +34,5 @@ public class UsesPermission {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getMaxSdkVersion() {
-        return maxSdkVersion;
-    }
-
-    public void setMaxSdkVersion(String maxSdkVersion) {
-        this.maxSdkVersion = maxSdkVersion;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

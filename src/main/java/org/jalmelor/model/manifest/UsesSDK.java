@@ -32,41 +32,15 @@ public class UsesSDK {
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new LinkedHashMap<QName, String>();
 
-    public String getMinSdkVersion() {
-        return minSdkVersion;
-    }
-
     public void setMinSdkVersion(String minSdkVersion) {
         this.minSdkVersion = minSdkVersion;
-    }
-
-    public String getTargetSdkVersion() {
-        return targetSdkVersion;
     }
 
     public void setTargetSdkVersion(String targetSdkVersion) {
         this.targetSdkVersion = targetSdkVersion;
     }
 
-    public String getMaxSdkVersion() {
-        return maxSdkVersion;
-    }
-
     public void setMaxSdkVersion(String maxSdkVersion) {
         this.maxSdkVersion = maxSdkVersion;
-    }
-
-    /**
-     * Elements of the file this class does not model.
-     */
-    public List<Element> getOtherElements() {
-        return otherElements;
-    }
-
-    /**
-     * Attributes of the file this class does not model.
-     */
-    public Map<QName, String> getOtherAttributes() {
-        return otherAttributes;
     }
 }

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.jalmelor.ConfigurationRepository;
 import org.jalmelor.TestCompiler;
 import org.jalmelor.Transfuse$$ScopesUtil;
 import org.jalmelor.processor.AnnotationProcessor;
@@ -39,7 +40,8 @@ public class ModuleTest {
             "m.ShoutInterceptor", "package m; import org.aopalliance.intercept.*;\n"
                     + "public class ShoutInterceptor implements MethodInterceptor {\n"
                     + "    public Object invoke(MethodInvocation invocation) throws Throwable { return ((String) invocation.proceed()).toUpperCase(); } }",
-            "m.Speaker", "package m; public class Speaker { @Shout public String say() { return \"hello\"; } }",
+            "m.BaseSpeaker", "package m; public class BaseSpeaker { @Shout public String say() { return \"base\"; } }",
+            "m.Speaker", "package m; public class Speaker extends BaseSpeaker { @Shout public String say() { return \"hello\"; } }",
             "m.PerTest", "package m; @javax.inject.Scope @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface PerTest {}",
             "m.TestScope", "package m; public class TestScope extends org.jalmelor.scope.MapScope {}",
             "m.Session", "package m; @PerTest public class Session {}",
@@ -52,6 +54,7 @@ public class ModuleTest {
                     + "@Permission(name = \"m.permission.SECRET\", protectionLevel = \"signature\")\n"
                     + "@UsesSdk(min = 21, target = 34)\n"
                     + "@UsesFeature(\"android.hardware.camera\") @UsesFeature(value = \"android.hardware.nfc\", required = false)\n"
+                    + "@Plugin(\"org.jalmelor.analysis.module.ModuleTest$RecordingPlugin\")\n"
                     + "public class AppModule {\n"
                     + "    @Provides @javax.inject.Named(\"greeting\") public String greeting(Greeter greeter) { return greeter.greet() + \"!\"; } }",
             "m.Holder", "package m; import javax.inject.*;\npublic class Holder {\n"
@@ -97,6 +100,7 @@ public class ModuleTest {
         assertNotSame(holder, other);
         assertSame(field(holder, "session"), field(other, "session"));
         assertSame(testScope, field(holder, "scope"));
+        assertTrue(RecordingPlugin.ran);
     }
 
     @Test
@@ -109,6 +113,14 @@ public class ModuleTest {
                 "<uses-feature android:name=\"android.hardware.camera\" android:required=\"true\"/>",
                 "<uses-feature android:name=\"android.hardware.nfc\" android:required=\"false\"/>"}) {
             assertTrue(manifest, manifest.contains(entry));
+        }
+    }
+
+    public static class RecordingPlugin implements ModulePlugin {
+        static boolean ran;
+
+        public void run(ConfigurationRepository configurationRepository, Scopes scopes) {
+            ran = true;
         }
     }
 
