@@ -12,10 +12,12 @@ import org.jalmelor.analysis.astAnalyzer.registration.RegistrationGenerators;
 import org.jalmelor.analysis.repository.InjectionNodeBuilderRepository;
 import org.jalmelor.annotations.ManualSuper;
 import org.jalmelor.experiment.ComponentDescriptor;
-import org.jalmelor.experiment.ExpressionInjectionNodeBuilder;
 import org.jalmelor.experiment.SuperMethod;
 import org.jalmelor.experiment.generators.SuperGenerator;
 import org.jalmelor.gen.componentBuilder.ComponentBuilderFactory;
+import org.jalmelor.gen.variableBuilder.ExpressionVariableBuilderWrapper;
+import org.jalmelor.gen.variableBuilder.IndependentInjectionNodeBuilder;
+import org.jalmelor.model.TypedExpression;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -73,10 +75,14 @@ public class ComponentAnalysis {
     }
 
     /**
-     * Injects the type (asked for without qualifiers) as the given expression of the component.
+     * Injects the type (asked for without qualifiers) as the given expression of the component, e.g.
+     * android.content.Context as the component itself (this). The value depends on nothing, so no
+     * Analyzer is needed.
      */
     public void bind(InjectionNodeBuilderRepository repository, String type, JExpression expression) {
-        repository.putType(new ASTStringType(type), new ExpressionInjectionNodeBuilder(expression));
+        ASTType boundType = new ASTStringType(type);
+        repository.putType(boundType, new IndependentInjectionNodeBuilder(
+                new ExpressionVariableBuilderWrapper(new TypedExpression(boundType, expression)), null));
     }
 
     /**
