@@ -15,4 +15,18 @@ public interface ASTMethod extends ASTBase {
     boolean isStatic();
 
     boolean isAbstract();
+
+    /**
+     * "name(a.B, int)": the name and parameter types, which a method overriding or implementing
+     * this one shares.
+     */
+    static String signature(ASTMethod method) {
+        StringBuilder builder = new StringBuilder(method.getName()).append('(');
+        String separator = "";
+        for (ASTParameter parameter : method.getParameters()) {
+            builder.append(separator).append(parameter.getASTType().getName());
+            separator = ", ";
+        }
+        return builder.append(')').toString();
+    }
 }

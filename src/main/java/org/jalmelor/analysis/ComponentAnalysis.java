@@ -100,7 +100,7 @@ public class ComponentAnalysis {
      */
     public void setupGenerators(ComponentDescriptor descriptor, Class<? extends Annotation> componentType, ASTMethod injectionMethod) {
         for (ConfigurationRepositoryImpl.EventMapping event : configurationRepository.getEvents(componentType)) {
-            boolean guarded = !SuperMethod.signature(event.getMethod()).equals(SuperMethod.signature(injectionMethod));
+            boolean guarded = !ASTMethod.signature(event.getMethod()).equals(ASTMethod.signature(injectionMethod));
             for (Map.Entry<ASTMethod, ASTType> method : annotatedMethods(descriptor.getType(), event.getAnnotation()).entrySet()) {
                 descriptor.addGeneration(componentBuilderFactory.buildMethodCallbackGenerator(method.getValue(), method.getKey(), event.getMethod(), guarded));
                 if (method.getKey().isAnnotated(ManualSuper.class)) {
@@ -124,8 +124,8 @@ public class ComponentAnalysis {
         Map<ASTMethod, ASTType> declaring = new LinkedHashMap<ASTMethod, ASTType>();
         for (ASTType current : hierarchy) {
             for (ASTMethod method : current.getMethods()) {
-                if (!seen.containsKey(SuperMethod.signature(method))) {
-                    seen.put(SuperMethod.signature(method), method);
+                if (!seen.containsKey(ASTMethod.signature(method))) {
+                    seen.put(ASTMethod.signature(method), method);
                     declaring.put(method, current);
                 }
             }

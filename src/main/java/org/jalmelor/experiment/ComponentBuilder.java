@@ -54,7 +54,7 @@ public class ComponentBuilder {
      * a block per phase and the return of its result.
      */
     public ComponentMethod getMethod(ASTMethod superMethod) {
-        String signature = SuperMethod.signature(superMethod);
+        String signature = ASTMethod.signature(superMethod);
         if (!methods.containsKey(signature)) {
             JType returnType = generationUtil.type(superMethod.getReturnType());
             JMethod method = definedClass.method(JMod.PUBLIC, returnType, superMethod.getName());

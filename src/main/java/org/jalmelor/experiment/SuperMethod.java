@@ -105,32 +105,19 @@ public class SuperMethod extends AbstractASTBase implements ASTMethod {
         return name;
     }
 
-    /**
-     * "name(a.B, int)".
-     */
-    public static String signature(ASTMethod method) {
-        StringBuilder builder = new StringBuilder(method.getName()).append('(');
-        String separator = "";
-        for (ASTParameter parameter : method.getParameters()) {
-            builder.append(separator).append(parameter.getASTType().getName());
-            separator = ", ";
-        }
-        return builder.append(')').toString();
-    }
-
     @Override
     public boolean equals(Object o) {
-        return o instanceof SuperMethod && signature(this).equals(signature((SuperMethod) o));
+        return o instanceof SuperMethod && ASTMethod.signature(this).equals(ASTMethod.signature((SuperMethod) o));
     }
 
     @Override
     public int hashCode() {
-        return signature(this).hashCode();
+        return ASTMethod.signature(this).hashCode();
     }
 
     @Override
     public String toString() {
-        return signature(this);
+        return ASTMethod.signature(this);
     }
 
     private static final class SuperMethodParameter extends AbstractASTBase implements ASTParameter {

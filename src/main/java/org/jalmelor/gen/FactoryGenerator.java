@@ -121,12 +121,8 @@ public class FactoryGenerator {
 
     private void collectMethods(ASTType type, Map<String, ASTMethod> methods) {
         for (ASTMethod method : type.getMethods()) {
-            StringBuilder signature = new StringBuilder(method.getName());
-            for (ASTParameter parameter : method.getParameters()) {
-                signature.append(',').append(parameter.getASTType().getName());
-            }
-            if (!method.isStatic() && !methods.containsKey(signature.toString())) {
-                methods.put(signature.toString(), method);
+            if (!method.isStatic() && !methods.containsKey(ASTMethod.signature(method))) {
+                methods.put(ASTMethod.signature(method), method);
             }
         }
         for (ASTType superInterface : type.getInterfaces()) {

@@ -118,8 +118,8 @@ public class ObservesExpressionGenerator implements Generation {
         }
         builder.getMethod(registerMethod).getBlock(GenerationPhase.REGISTRATION)._if(eventManager.ne(JExpr._null()))._then().add(registerBlock);
         Map<String, ASTMethod> releaseMethods = new LinkedHashMap<String, ASTMethod>();
-        releaseMethods.put(SuperMethod.signature(unregisterMethod), unregisterMethod);
-        releaseMethods.put(SuperMethod.signature(destroyMethod), destroyMethod);
+        releaseMethods.put(ASTMethod.signature(unregisterMethod), unregisterMethod);
+        releaseMethods.put(ASTMethod.signature(destroyMethod), destroyMethod);
         for (ASTMethod releaseMethod : releaseMethods.values()) {
             JBlock block = builder.getMethod(releaseMethod).getBlock(GenerationPhase.REGISTRATION)._if(eventManager.ne(JExpr._null()))._then();
             for (JFieldVar observer : observers) {

@@ -1,10 +1,8 @@
 package org.jalmelor.gen.proxy;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -174,13 +172,8 @@ public class VirtualProxyGenerator {
     }
 
     private void addMethod(Map<String, ASTMethod> methods, ASTMethod method) {
-        List<String> signature = new ArrayList<String>();
-        signature.add(method.getName());
-        for (ASTParameter parameter : method.getParameters()) {
-            signature.add(parameter.getASTType().getName());
-        }
-        if (!methods.containsKey(signature.toString())) {
-            methods.put(signature.toString(), method);
+        if (!methods.containsKey(ASTMethod.signature(method))) {
+            methods.put(ASTMethod.signature(method), method);
         }
     }
 
