@@ -6,7 +6,6 @@ import org.jalmelor.adapter.ASTAccessModifier;
 import org.jalmelor.adapter.ASTConstructor;
 import org.jalmelor.adapter.ASTField;
 import org.jalmelor.adapter.ASTMethod;
-import org.jalmelor.adapter.ASTParameter;
 import org.jalmelor.adapter.ASTType;
 import org.jalmelor.analysis.AnalysisContext;
 import org.jalmelor.analysis.InjectionPointFactory;
@@ -77,16 +76,7 @@ public class InjectionAnalyzer implements ASTAnalysis {
      * have the same name and parameter types.
      */
     static boolean overrides(ASTMethod method, ASTMethod other) {
-        if (method.getAccessModifier() == ASTAccessModifier.PRIVATE || other.getAccessModifier() == ASTAccessModifier.PRIVATE
-                || !method.getName().equals(other.getName()) || method.getParameters().size() != other.getParameters().size()) {
-            return false;
-        }
-        for (int i = 0; i < method.getParameters().size(); i++) {
-            ASTParameter parameter = method.getParameters().get(i);
-            if (!parameter.getASTType().equals(other.getParameters().get(i).getASTType())) {
-                return false;
-            }
-        }
-        return true;
+        return method.getAccessModifier() != ASTAccessModifier.PRIVATE && other.getAccessModifier() != ASTAccessModifier.PRIVATE
+                && ASTMethod.signature(method).equals(ASTMethod.signature(other));
     }
 }
