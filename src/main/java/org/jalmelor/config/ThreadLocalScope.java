@@ -33,8 +33,7 @@ public class ThreadLocalScope implements EnterableScope {
             throw new IllegalStateException("Scope was not entered before looking up " + key);
         }
         if (!scoped.containsKey(key)) {
-            T created = unscopedProvider.get();
-            scoped.put(key, created);
+            scoped.put(key, unscopedProvider.get());
         }
         return (T) scoped.get(key);
     }
