@@ -127,8 +127,7 @@ public class AOPProxyGenerator {
             JType parameterType = generationUtil.type(parameter.getASTType());
             String name = variableNamer.generateName(parameter.getASTType());
             superInvocation.arg(superMethod.param(parameterType, name));
-            JVar proxyParameter = proxyMethod.param(parameterType, name);
-            argumentValues.add(proxyParameter);
+            argumentValues.add(proxyMethod.param(parameterType, name));
             parameterTypes.add(classLiteral(parameterType));
             superMethodCall.arg(JExpr.cast(parameterType.boxify(), arguments.component(JExpr.lit(index++))));
         }
