@@ -114,8 +114,8 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
                 componentPool);
 
         TransactionProcessor finalProcessor = chain(
-                once((Void) null, virtualProxyWorkerProvider),
-                once((Void) null, scopesGeneratorWorkerProvider),
+                once(null, virtualProxyWorkerProvider),
+                once(null, scopesGeneratorWorkerProvider),
                 // the package helpers requested by all the code generated before
                 this.<Void, Void>once(null, () -> {
                     PackageHelperGeneratorAdapter adapter = packageHelperGeneratorProvider.get();
