@@ -41,7 +41,7 @@ import org.jalmelor.transaction.TransactionWorker;
  */
 public class GeneratorRepositoryProvider implements Provider<GeneratorRepository> {
 
-    private final FactoryProcessorBuilder factoryProcessor;
+    private final FactoryProcessorBuilder factoryProcessorBuilder;
     private final AnalysisGenerationFactory analysisGenerationFactory;
     private final Provider<ActivityAnalysis> activityAnalysisProvider;
     private final Provider<BroadcastReceiverAnalysis> broadcastReceiverAnalysisProvider;
@@ -59,7 +59,7 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
     private final Provider<ScopesGeneratorWorker> scopesGeneratorWorkerProvider;
     private final ScopedTransactionBuilder transactionBuilder;
 
-    public GeneratorRepositoryProvider(FactoryProcessorBuilder factoryProcessor,
+    public GeneratorRepositoryProvider(FactoryProcessorBuilder factoryProcessorBuilder,
                                        AnalysisGenerationFactory analysisGenerationFactory,
                                        Provider<ActivityAnalysis> activityAnalysisProvider,
                                        Provider<BroadcastReceiverAnalysis> broadcastReceiverAnalysisProvider,
@@ -76,7 +76,7 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
                                        Provider<VirtualProxyTransactionWorker> virtualProxyWorkerProvider,
                                        Provider<ScopesGeneratorWorker> scopesGeneratorWorkerProvider,
                                        ScopedTransactionBuilder transactionBuilder) {
-        this.factoryProcessor = factoryProcessor;
+        this.factoryProcessorBuilder = factoryProcessorBuilder;
         this.analysisGenerationFactory = analysisGenerationFactory;
         this.activityAnalysisProvider = activityAnalysisProvider;
         this.broadcastReceiverAnalysisProvider = broadcastReceiverAnalysisProvider;
@@ -105,12 +105,12 @@ public class GeneratorRepositoryProvider implements Provider<GeneratorRepository
         builders.put(Service.class, builderFactory.buildBuilder(analysisGenerationFactory.buildWorkerProvider(serviceAnalysisProvider), componentPool));
         builders.put(BroadcastReceiver.class, builderFactory.buildBuilder(analysisGenerationFactory.buildWorkerProvider(broadcastReceiverAnalysisProvider), componentPool));
         builders.put(Application.class, builderFactory.buildBuilder(analysisGenerationFactory.buildWorkerProvider(applicationAnalysisProvider), componentPool));
-        builders.put(Factory.class, factoryProcessor);
+        builders.put(Factory.class, factoryProcessorBuilder);
 
         TransactionProcessor processor = chain(
                 moduleProcessorBuilder.getTransactionProcessor(),
                 implementedByProcessorBuilder.getTransactionProcessor(),
-                factoryProcessor.getTransactionProcessor(),
+                factoryProcessorBuilder.getTransactionProcessor(),
                 componentPool);
 
         TransactionProcessor finalProcessor = chain(
