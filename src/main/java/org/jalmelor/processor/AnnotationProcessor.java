@@ -37,7 +37,7 @@ import org.jalmelor.scope.Scopes;
 /**
  * The start: javac finds this processor through META-INF/services. It builds fresh Scopes for the
  * compilation, seeds them with javac's ProcessingEnvironment, and hands each round's annotated
- * classes to the TransfuseProcessor the first commit's providers build; after the last round it has
+ * classes to the TransfuseProcessor its providers build; in the first round that brings none it has
  * the rest of the code and the merged manifest written.
  */
 public class AnnotationProcessor extends AbstractProcessor {
