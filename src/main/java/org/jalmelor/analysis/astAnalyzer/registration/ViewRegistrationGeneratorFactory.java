@@ -65,7 +65,7 @@ public class ViewRegistrationGeneratorFactory {
     }
 
     /**
-     * (android.view.View) rootView.findViewById(id)
+     * rootView.findViewById(id)
      */
     private static final class FindViewVariableBuilder implements VariableBuilder {
 
