@@ -30,7 +30,7 @@ public class ViewVariableBuilder implements VariableBuilder {
 
     private final Integer viewId;
     private final String tag;
-    private final InjectionNode activityNode;
+    private final InjectionNode ownerNode;
     private final JType viewType;
     private final InjectionExpressionBuilder injectionExpressionBuilder;
     private final RResourceReferenceBuilder rResourceReferenceBuilder;
@@ -41,17 +41,17 @@ public class ViewVariableBuilder implements VariableBuilder {
     /**
      * @param viewId       the view's id, or null to look it up by tag
      * @param tag          the view's tag, used when viewId is null
-     * @param activityNode the activity the view is looked up in
+     * @param ownerNode    the activity (or, for FragmentViewVariableBuilder, the fragment) the view is looked up in
      * @param viewType     the type the view is cast to
      */
-    public ViewVariableBuilder(Integer viewId, String tag, InjectionNode activityNode, JType viewType,
+    public ViewVariableBuilder(Integer viewId, String tag, InjectionNode ownerNode, JType viewType,
                                InjectionExpressionBuilder injectionExpressionBuilder, RResourceReferenceBuilder rResourceReferenceBuilder,
                                ClassGenerationUtil generationUtil, InvocationBuilder invocationBuilder, UniqueVariableNamer variableNamer,
                                RResource rResource, TypedExpressionFactory typedExpressionFactory,
                                ExpressionMatchingListFactory expressionMatchingListFactory) {
         this.viewId = viewId;
         this.tag = tag;
-        this.activityNode = activityNode;
+        this.ownerNode = ownerNode;
         this.viewType = viewType;
         this.injectionExpressionBuilder = injectionExpressionBuilder;
         this.rResourceReferenceBuilder = rResourceReferenceBuilder;
@@ -62,7 +62,7 @@ public class ViewVariableBuilder implements VariableBuilder {
 
     @Override
     public TypedExpression buildVariable(InjectionBuilderContext injectionBuilderContext, InjectionNode injectionNode) {
-        TypedExpression owner = injectionExpressionBuilder.buildVariable(injectionBuilderContext, activityNode);
+        TypedExpression owner = injectionExpressionBuilder.buildVariable(injectionBuilderContext, ownerNode);
         JExpression ownerExpression = expressionMatchingListFactory.build(Collections.singletonList(owner))
                 .match(Collections.singletonList(ownerType())).get(0);
         JExpression lookup = viewId != null
