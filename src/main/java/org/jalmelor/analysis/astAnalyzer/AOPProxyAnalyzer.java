@@ -22,11 +22,11 @@ public class AOPProxyAnalyzer implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
         if (injectionNode.containsAspect(AOPProxyAspect.class)) {
             injectionNode.getAspect(AOPProxyAspect.class).getMethodInterceptors().keySet().removeIf(method -> InjectionAnalyzer.overrides(astMethod, method));
         }
@@ -39,6 +39,6 @@ public class AOPProxyAnalyzer implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }

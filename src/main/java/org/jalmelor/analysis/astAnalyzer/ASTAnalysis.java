@@ -13,9 +13,9 @@ import org.jalmelor.model.InjectionNode;
  */
 public interface ASTAnalysis {
 
-    void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context);
+    void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context);
 
-    void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context);
+    void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context);
 
-    void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context);
+    void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context);
 }

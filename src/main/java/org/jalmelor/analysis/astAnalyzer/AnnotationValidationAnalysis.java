@@ -30,17 +30,17 @@ public class AnnotationValidationAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
         for (AnnotationValidatorBuilder.AnnotationValidator validator : methodValidators) {
             validator.validate(astMethod);
         }
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }

@@ -14,18 +14,18 @@ import org.jalmelor.model.InjectionNode;
 public class DeclareFieldAnalysis implements ASTAnalysis {
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
-        if (concreteType.isAnnotated(DeclareField.class)) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
+        if (type.isAnnotated(DeclareField.class)) {
             injectionNode.getOrAddAspect(ASTInjectionAspect.class, ASTInjectionAspect::new)
                     .setAssignmentType(ASTInjectionAspect.InjectionAssignmentType.FIELD);
         }
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }

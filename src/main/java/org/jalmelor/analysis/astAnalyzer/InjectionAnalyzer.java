@@ -25,13 +25,13 @@ public class InjectionAnalyzer implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
         ASTInjectionAspect injectionAspect = getInjectionAspect(injectionNode);
-        if (!concreteType.equals(injectionNode.getASTType())) {
+        if (!type.equals(injectionNode.getASTType())) {
             return;
         }
         ASTConstructor constructor = null;
-        for (ASTConstructor candidate : concreteType.getConstructors()) {
+        for (ASTConstructor candidate : type.getConstructors()) {
             if (candidate.isAnnotated(Inject.class)) {
                 constructor = candidate;
                 break;
@@ -42,12 +42,12 @@ public class InjectionAnalyzer implements ASTAnalysis {
         }
         if (constructor != null) {
             injectionAspect.setConstructorInjectionPoint(
-                    injectionPointFactory.buildInjectionPoint(concreteType, concreteType, constructor, context));
+                    injectionPointFactory.buildInjectionPoint(type, type, constructor, context));
         }
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
         if (astMethod.isStatic()) {
             return;
         }
@@ -55,15 +55,15 @@ public class InjectionAnalyzer implements ASTAnalysis {
         injectionAspect.getMethodInjectionPoints().removeIf(point -> overrides(astMethod, point.getMethod()));
         if (astMethod.isAnnotated(Inject.class)) {
             injectionAspect.getMethodInjectionPoints().add(
-                    injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), concreteType, astMethod, context));
+                    injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), containingType, astMethod, context));
         }
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
         if (astField.isAnnotated(Inject.class) && !astField.isStatic()) {
             getInjectionAspect(injectionNode).getFieldInjectionPoints().add(
-                    injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), concreteType, astField, context));
+                    injectionPointFactory.buildInjectionPoint(injectionNode.getASTType(), containingType, astField, context));
         }
     }
 

@@ -23,19 +23,19 @@ import org.jalmelor.model.InjectionNode;
 public class ListenerAnalysis implements ASTAnalysis {
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
-        if (concreteType.equals(injectionNode.getASTType())) {
-            register(injectionNode, concreteType, concreteType);
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
+        if (type.equals(injectionNode.getASTType())) {
+            register(injectionNode, type, type);
         }
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
         register(injectionNode, astMethod, astMethod.getReturnType());
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
         register(injectionNode, astField, astField.getASTType());
     }
 

@@ -13,14 +13,14 @@ import org.jalmelor.model.InjectionNode;
 public class ManualSuperAnalysis implements ASTAnalysis {
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }

@@ -20,31 +20,31 @@ public class NonConfigurationAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
         if (!astField.isAnnotated(NonConfigurationInstance.class)) {
             return;
         }
         injectionNode.getOrAddAspect(NonConfigurationAspect.class, NonConfigurationAspect::new).getFields()
-                .add(findInjectionPoint(injectionNode, concreteType, astField));
+                .add(findInjectionPoint(injectionNode, containingType, astField));
     }
 
-    private FieldInjectionPoint findInjectionPoint(InjectionNode injectionNode, ASTType concreteType, ASTField astField) {
+    private FieldInjectionPoint findInjectionPoint(InjectionNode injectionNode, ASTType containingType, ASTField astField) {
         ASTInjectionAspect injectionAspect = injectionNode.getAspect(ASTInjectionAspect.class);
         if (injectionAspect != null) {
             for (FieldInjectionPoint fieldInjectionPoint : injectionAspect.getFieldInjectionPoints()) {
-                if (fieldInjectionPoint.getField().equals(astField) && fieldInjectionPoint.getContainingType().equals(concreteType)) {
+                if (fieldInjectionPoint.getField().equals(astField) && fieldInjectionPoint.getContainingType().equals(containingType)) {
                     return fieldInjectionPoint;
                 }
             }
         }
-        return new FieldInjectionPoint(concreteType, astField, null);
+        return new FieldInjectionPoint(containingType, astField, null);
     }
 }

@@ -20,11 +20,11 @@ public class ObservesAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
         if (!astMethod.isAnnotated(Observes.class)) {
             return;
         }
@@ -36,6 +36,6 @@ public class ObservesAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }

@@ -27,23 +27,23 @@ public class ScopeAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeType(InjectionNode injectionNode, ASTType concreteType, AnalysisContext context) {
-        if (!concreteType.equals(injectionNode.getASTType())) {
+    public void analyzeType(InjectionNode injectionNode, ASTType type, AnalysisContext context) {
+        if (!type.equals(injectionNode.getASTType())) {
             return;
         }
         List<ASTAnnotation> scopes = new ArrayList<ASTAnnotation>();
-        for (ASTAnnotation annotation : concreteType.getAnnotations()) {
+        for (ASTAnnotation annotation : type.getAnnotations()) {
             if (scopePredicate.apply(annotation)) {
                 scopes.add(annotation);
             }
         }
         if (scopes.size() > 1) {
-            validator.error(concreteType, "More than one scope annotation on " + concreteType.getName());
+            validator.error(type, "More than one scope annotation on " + type.getName());
         } else if (scopes.size() == 1) {
             ASTType scope = scopes.get(0).getASTType();
             ScopeAspectFactory scopeAspectFactory = context.getInjectionNodeBuilders().getScopeAspectFactory(scope);
             if (scopeAspectFactory == null) {
-                validator.error(concreteType, "No scope is defined for @" + scope.getName());
+                validator.error(type, "No scope is defined for @" + scope.getName());
             } else {
                 injectionNode.addAspect(ScopeAspect.class, scopeAspectFactory.buildAspect(injectionNode, context));
             }
@@ -51,10 +51,10 @@ public class ScopeAnalysis implements ASTAnalysis {
     }
 
     @Override
-    public void analyzeMethod(InjectionNode injectionNode, ASTType concreteType, ASTMethod astMethod, AnalysisContext context) {
+    public void analyzeMethod(InjectionNode injectionNode, ASTType containingType, ASTMethod astMethod, AnalysisContext context) {
     }
 
     @Override
-    public void analyzeField(InjectionNode injectionNode, ASTType concreteType, ASTField astField, AnalysisContext context) {
+    public void analyzeField(InjectionNode injectionNode, ASTType containingType, ASTField astField, AnalysisContext context) {
     }
 }
